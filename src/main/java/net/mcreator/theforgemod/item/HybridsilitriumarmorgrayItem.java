@@ -1,0 +1,172 @@
+package net.mcreator.theforgemod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.theforgemod.TheForgeModModElements;
+import net.mcreator.theforgemod.procedures.HybridarmorsilitriumupdateBodyTickEventProcedure;
+import net.mcreator.theforgemod.procedures.HybridarmorsilitriumupdateBootsTickEventProcedure;
+import net.mcreator.theforgemod.procedures.HybridarmorsilitriumupdateHelmetTickEventProcedure;
+import net.mcreator.theforgemod.procedures.HybridarmorsilitriumupdateLeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheForgeModModElements.ModElement.Tag
+public class HybridsilitriumarmorgrayItem extends TheForgeModModElements.ModElement {
+	/**
+	 * Forge fills these final fields with the registered item of this id, so they read null before
+	 * registration. Each id must equal a registry name set below, prefixed with the mod id.
+	 */
+	@ObjectHolder("the_forge_mod:hybridsilitriumarmorgray_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("the_forge_mod:hybridsilitriumarmorgray_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("the_forge_mod:hybridsilitriumarmorgray_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("the_forge_mod:hybridsilitriumarmorgray_boots")
+	public static final Item boots = null;
+
+	public HybridsilitriumarmorgrayItem(TheForgeModModElements instance) {
+		super(instance, 761);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material. Enchantability, toughness and knockback
+		// resistance are all zero.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability per slot, indexed by armor slot (feet 0, legs 1, chest 2, head 3):
+				// boots 13*6=78, leggings 15*6=90, chestplate 16*6=96, helmet 11*6=66.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 6;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Protection per slot, in the same index order: boots 1, leggings 2, chestplate 2,
+				// helmet 1, which gives six points for the full set.
+				return new int[]{1, 2, 2, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SilitriumingotItem.block)});
+			}
+
+			// Client only. getArmorTexture below returns its own path, so textures are not looked
+			// up by this name.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "hybridsilitriumarmorgray";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The supplier delays building the item until registration. A null group keeps it out of
+		// every creative tab.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// All four pieces share one texture pair. The leggings slot uses layer 2 and every
+				// other slot uses layer 1, so renaming a file affects the whole set.
+				return "the_forge_mod:textures/models/armor/gray_hybrid_armor_silitrium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			// Runs each tick while this piece is worn, and each piece calls its own tick
+			// procedure.
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// The wearing player is the only value handed to the procedure, under the key
+					// "entity".
+					$_dependencies.put("entity", entity);
+					HybridarmorsilitriumupdateHelmetTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("hybridsilitriumarmorgray_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_forge_mod:textures/models/armor/gray_hybrid_armor_silitrium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					HybridarmorsilitriumupdateBodyTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("hybridsilitriumarmorgray_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_forge_mod:textures/models/armor/gray_hybrid_armor_silitrium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					HybridarmorsilitriumupdateLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("hybridsilitriumarmorgray_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_forge_mod:textures/models/armor/gray_hybrid_armor_silitrium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					HybridarmorsilitriumupdateBootsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("hybridsilitriumarmorgray_boots"));
+	}
+}

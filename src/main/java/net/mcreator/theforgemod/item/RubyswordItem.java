@@ -1,0 +1,57 @@
+package net.mcreator.theforgemod.item;
+
+import net.mcreator.theforgemod.TheForgeModModElements;
+import net.mcreator.theforgemod.itemgroup.ForgecombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheForgeModModElements.ModElement.Tag
+public class RubyswordItem extends TheForgeModModElements.ModElement {
+	/**
+	 * Forge fills this field once the sword is registered. The id must match the mod id plus the
+	 * setRegistryName value, or it stays null.
+	 */
+	@ObjectHolder("the_forge_mod:rubysword")
+	public static final Item block = null;
+
+	public RubyswordItem(TheForgeModModElements instance) {
+		super(instance, 204);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier runs. The -2.4f speed offsets the base 4.0,
+		// giving 1.6.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		}.setRegistryName("rubysword"));
+	}
+}

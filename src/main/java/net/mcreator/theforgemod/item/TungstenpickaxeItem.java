@@ -1,0 +1,55 @@
+package net.mcreator.theforgemod.item;
+
+import net.mcreator.theforgemod.TheForgeModModElements;
+import net.mcreator.theforgemod.itemgroup.ForgetoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheForgeModModElements.ModElement.Tag
+public class TungstenpickaxeItem extends TheForgeModModElements.ModElement {
+	/**
+	 * Filled by Forge with the item registered as tungstenpickaxe; null until item registration
+	 * runs.
+	 */
+	@ObjectHolder("the_forge_mod:tungstenpickaxe")
+	public static final Item block = null;
+	public TungstenpickaxeItem(TheForgeModModElements instance) {
+		super(instance, 230);
+	}
+
+	@Override
+	public void initElements() {
+		// 1 and -2.8f are the pickaxe's damage and speed modifiers; -2.8 against the base speed of
+		// 4 gives 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 18000;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ForgetoolsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("tungstenpickaxe"));
+	}
+}
