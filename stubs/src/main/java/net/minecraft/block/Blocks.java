@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's Blocks: only the vanilla blocks this mod names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
+
+	private static Block register(String key, Block block) {
+		block.setRegistryName("minecraft:" + key);
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's SoundType: only what this mod uses.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

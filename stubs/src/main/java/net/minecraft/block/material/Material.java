@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's Material: only what this mod uses.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}

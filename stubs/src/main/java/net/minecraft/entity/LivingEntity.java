@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.16.5's LivingEntity: equipment, held items, effects and health.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
+	private float health = 20.0F;
+	public float field_70702_br;
+	public float field_191988_bg;
+	protected Hand activeHand = Hand.MAIN_HAND;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, health);
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return field_70713_bf.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return field_70713_bf.get(effect);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		field_70713_bf.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	/** Damage lowers health, unless the entity is already dead. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || health <= 0.0F)
+			return false;
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+}

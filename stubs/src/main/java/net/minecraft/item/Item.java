@@ -1,0 +1,120 @@
+// Stand-in for Minecraft 1.16.5's Item: only what this mod uses.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected final ItemGroup field_77701_a;
+	private final int field_77777_bU;
+	private final int field_77699_b;
+	private final boolean field_234684_d_;
+
+	public Item(Item.Properties properties) {
+		this.field_77701_a = properties.field_200923_c;
+		this.field_77699_b = properties.field_200921_a;
+		this.field_77777_bU = properties.field_200920_b;
+		this.field_234684_d_ = properties.field_234687_h_;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public final ItemGroup func_77640_w() {
+		return field_77701_a;
+	}
+
+	public final int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public final int func_77612_l() {
+		return field_77699_b;
+	}
+
+	public boolean func_77645_m() {
+		return field_77699_b > 0;
+	}
+
+	public boolean func_234687_u_() {
+		return field_234684_d_;
+	}
+
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+		return false;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+		return ImmutableMultimap.of();
+	}
+
+	public static class Properties {
+		private int field_200920_b = 64;
+		private int field_200921_a;
+		private ItemGroup field_200923_c;
+		private boolean field_234687_h_;
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.field_200923_c = group;
+			return this;
+		}
+
+		public Item.Properties func_200917_a(int maxStackSize) {
+			if (this.field_200921_a > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.field_200920_b = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.field_200921_a = maxDamage;
+			this.field_200920_b = 1;
+			return this;
+		}
+
+		public Item.Properties func_234689_a_() {
+			this.field_234687_h_ = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's Items: only the vanilla items this mod names.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+
+	private static Item register(String key, Item item) {
+		item.setRegistryName("minecraft:" + key);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.16.5's World: entities, block states by position, and what was played in it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class World implements IWorld {
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The sounds played here, in order: what a listener would have heard. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+
+	protected World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		return blocks.remove(pos) != null;
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities in this world that are still there. */
+	public List<Entity> getEntities() {
+		entities.removeIf(entity -> entity.field_70128_L);
+		return new ArrayList<>(entities);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.16.5's ModList: only what this mod uses.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modid) {
+		return files.get(modid);
+	}
+
+	void addModFile(String modid, ModFileInfo file) {
+		files.put(modid, file);
+	}
+}
