@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5's Entity: position, rotation, world and the removed flag.
 package net.minecraft.entity;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -54,6 +55,11 @@ public abstract class Entity {
 		float yaw = -field_70177_z * ((float) Math.PI / 180F);
 		double horizontal = Math.cos(pitch);
 		return new Vector3d(Math.sin(yaw) * horizontal, -Math.sin(pitch), Math.cos(yaw) * horizontal);
+	}
+
+	/** One tick of this entity: here, whether it stands in water. */
+	public void func_70071_h_() {
+		this.field_70171_ac = field_70170_p.func_180495_p(func_233580_cy_()).func_185904_a() == Material.field_151586_h;
 	}
 
 	public boolean func_70090_H() {

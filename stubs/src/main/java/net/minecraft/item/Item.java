@@ -16,6 +16,9 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -62,6 +65,28 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_234684_d_;
 	}
 
+	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+		return ActionResult.func_226250_c_(playerIn.func_184586_b(handIn));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
+	}
+
+	public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
+	}
+
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 	}
 
@@ -84,6 +109,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		return ImmutableMultimap.of();
 	}
@@ -104,6 +133,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 				throw new RuntimeException("Unable to have damage AND stack.");
 			this.field_200920_b = maxStackSize;
 			return this;
+		}
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			return this.field_200921_a == 0 ? func_200918_c(maxDamage) : this;
 		}
 
 		public Item.Properties func_200918_c(int maxDamage) {

@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material field_151579_a = new Material();
+	public static final Material field_151586_h = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
 }

@@ -40,9 +40,17 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	/** The player's tick: the tick events around it, worn armor and carried stacks ticked in between. */
+	/** The player's tick, between its START and END tick events. */
+	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** The player's living tick: worn armor and carried stacks are ticked. */
+	@Override
+	public void func_70636_d() {
 		for (ItemStack armor : field_71071_by.field_70460_b)
 			if (!armor.func_190926_b())
 				armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
@@ -54,7 +62,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		ItemStack offhand = field_71071_by.field_184439_c.get(0);
 		if (!offhand.func_190926_b())
 			offhand.func_77973_b().func_77663_a(offhand, field_70170_p, this, 0, false);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** A melee hit with the held item: the item's attack damage on top of the fist's 1, then the item's hit. */

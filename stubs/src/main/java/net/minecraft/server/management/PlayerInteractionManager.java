@@ -5,13 +5,37 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class PlayerInteractionManager {
 	public ServerWorld field_73092_a;
 	public ServerPlayerEntity field_73090_b;
+
+	/** A right-click in the air with the stack in that hand: the event first, then, unless canceled, the item's right-click. */
+	public ActionResultType func_187250_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand) {
+		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(world, player, hand);
+		if (result.func_188398_b() != stack)
+			player.func_184611_a(hand, result.func_188398_b());
+		return result.func_188397_a();
+	}
+
+	/** A right-click on a block face with the stack in that hand: the item's use on the block. */
+	public ActionResultType func_219441_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand, BlockPos pos, Direction face) {
+		return stack.func_77973_b().func_195939_a(new ItemUseContext(player, hand, pos, face));
+	}
 
 	/** Breaks the block with the held item: the block goes, the tool wears, the drops fall. */
 	public boolean func_180237_b(BlockPos pos) {
