@@ -11,6 +11,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -20,6 +21,8 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The particles shown here, in order. */
+	public final List<IParticleData> shownParticles = new ArrayList<>();
 	/** The sounds played here, in order: what a listener would have heard. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
@@ -57,6 +60,10 @@ public abstract class World implements IWorld {
 	public List<Entity> getEntities() {
 		entities.removeIf(entity -> entity.field_70128_L);
 		return new ArrayList<>(entities);
+	}
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		shownParticles.add(particle);
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -3,6 +3,7 @@ package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 
 public class Bootstrap {
@@ -12,6 +13,6 @@ public class Bootstrap {
 		if (field_151355_a)
 			return;
 		field_151355_a = true;
-		Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a, Effects.field_76424_c};
+		Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a, Effects.field_76424_c, ParticleTypes.field_197612_e};
 	}
 }
