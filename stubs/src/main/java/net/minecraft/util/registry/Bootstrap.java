@@ -13,6 +13,18 @@ public class Bootstrap {
 		if (field_151355_a)
 			return;
 		field_151355_a = true;
-		Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a, Effects.field_76424_c, ParticleTypes.field_197612_e};
+		load(Blocks.class);
+		load(Items.class);
+		load(Effects.class);
+		load(ParticleTypes.class);
+	}
+
+	/** Runs the class's static initialiser, which registers its entries. */
+	private static void load(Class<?> vanilla) {
+		try {
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
