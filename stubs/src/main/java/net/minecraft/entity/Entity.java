@@ -62,6 +62,10 @@ public abstract class Entity {
 		this.field_70171_ac = field_70170_p.func_180495_p(func_233580_cy_()).func_185904_a() == Material.field_151586_h;
 	}
 
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	public boolean func_70090_H() {
 		return field_70171_ac;
 	}

@@ -117,6 +117,10 @@ public abstract class LivingEntity extends Entity {
 	public void func_70636_d() {
 	}
 
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}

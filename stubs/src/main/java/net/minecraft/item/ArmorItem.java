@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.16.5's ArmorItem: only what this mod uses.
 package net.minecraft.item;
 
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
@@ -42,6 +44,10 @@ public class ArmorItem extends Item {
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return field_200882_e.func_200898_c().test(repair);
+	}
+
+	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
+		return null;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
