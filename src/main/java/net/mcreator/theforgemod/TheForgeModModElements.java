@@ -19,6 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -51,6 +52,7 @@ public class TheForgeModModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(TheForgeModModElements.ModElement::initElements);
+		MinecraftForge.EVENT_BUS.register(new TheForgeModModVariables(this));
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {

@@ -1,11 +1,20 @@
 // Stand-in for Minecraft 1.16.5's Entity: position, rotation, world and the removed flag.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	private final EntityType<?> field_200606_g;
@@ -21,6 +30,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> entityType, World world) {
 		this.field_200606_g = entityType;
 		this.field_70170_p = world;
+		this.gatherCapabilities();
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -80,5 +90,23 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !field_70128_L;
+	}
+
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
+	/** Attaches the capabilities that the listeners of AttachCapabilitiesEvent give this new entity. */
+	protected final void gatherCapabilities() {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 }

@@ -23,6 +23,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -59,6 +60,7 @@ public class ModLoader {
 								Type.getType(clazz), field.getName(), Collections.emptyMap()));
 			}
 			ModList.get().addModFile(modid, new ModFileInfo(new ModFile(scanData)));
+			CapabilityManager.INSTANCE.injectCapabilities(Collections.singletonList(scanData));
 			ModLoadingContext.get().setActiveNamespace(modid);
 			IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 			loaded = modClass.getConstructor().newInstance();

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
 	private static class Registration<MSG> {
@@ -42,6 +43,12 @@ public class SimpleChannel {
 	/** From the client to the server: the sender is the client's player. */
 	public <MSG> void sendToServer(MSG message) {
 		deliver(message, (ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g);
+	}
+
+	/** From the server to a player's client: only the one client of this process, the client's player, receives it. */
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		if (target.getPlayer() == Minecraft.func_71410_x().field_71439_g)
+			deliver(message, target.getPlayer());
 	}
 
 	@SuppressWarnings("unchecked")
