@@ -3,7 +3,7 @@ package net.mcreator.theforgemod.procedures;
 import java.util.Map;
 
 import net.mcreator.theforgemod.TheForgeModMod;
-import net.mcreator.theforgemod.item.HybridaliminiumblackItem;
+import net.mcreator.theforgemod.item.HybridalimuniumcopperupdateblackItem;
 import net.mcreator.theforgemod.item.HybridalimuniumcopperupdategoldenItem;
 import net.mcreator.theforgemod.item.HybridalimuniumcopperupdategrayItem;
 import net.mcreator.theforgemod.item.HybridalimuniumcopperupdatelightgrayItem;
@@ -44,7 +44,7 @@ public class HybridaluminiumcopperupdateHelmetTickEventProcedure {
 		// matches none of the six items, so nothing drains.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == HybridaluminiumcopperupdateItem.helmet
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == HybridaliminiumblackItem.helmet
+						.func_77973_b() == HybridalimuniumcopperupdateblackItem.helmet
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_77973_b() == HybridalimuniumcopperupdategrayItem.helmet
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)

@@ -1,0 +1,183 @@
+package net.mcreator.theforgemod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.theforgemod.TheForgeModModElements;
+import net.mcreator.theforgemod.itemgroup.ForgecombatItemGroup;
+import net.mcreator.theforgemod.procedures.HybridgildedprismarinecopperupdateBodyTickEventProcedure;
+import net.mcreator.theforgemod.procedures.HybridgildedprismarinecopperupdateBootsTickEventProcedure;
+import net.mcreator.theforgemod.procedures.HybridgildedprismarinecopperupdateHelmetTickEventProcedure;
+import net.mcreator.theforgemod.procedures.HybridgildedprismarinecopperupdateLeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a four-piece armor set. All pieces share one material, and each piece has its own tick
+ * procedure.
+ */
+@TheForgeModModElements.ModElement.Tag
+public class HybridgildedprismarinecopperupdateItem extends TheForgeModModElements.ModElement {
+	/**
+	 * Forge fills these final fields once an item with the matching id is registered, and they
+	 * stay null until then. Each id is "the_forge_mod:" plus a name passed to setRegistryName
+	 * below, so renaming only one side leaves the field null.
+	 */
+	@ObjectHolder("the_forge_mod:hybridgildedprismarinecopperupdate_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("the_forge_mod:hybridgildedprismarinecopperupdate_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("the_forge_mod:hybridgildedprismarinecopperupdate_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("the_forge_mod:hybridgildedprismarinecopperupdate_boots")
+	public static final Item boots = null;
+	public HybridgildedprismarinecopperupdateItem(TheForgeModModElements instance) {
+		super(instance, 177);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance backs all four pieces, so any value changed here applies to the
+		// whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index picks a base value, which is then multiplied by 5. For example,
+				// index 2 gives 16 * 5 = 80. Any index outside 0..3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 5;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same indexing without scaling: index 2 gives 2, and the other
+				// valid indices give 1.
+				return new int[]{1, 1, 2, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 8;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The location has no namespace, so it resolves under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+			}
+
+			public Ingredient func_200898_c() {
+				// The ingot holder is read each time this method runs, not when the material is
+				// created, so it sees the injected value.
+				return Ingredient.func_193369_a(new ItemStack(GildedprismarineingotItem.block));
+			}
+
+			// Forge strips this method from the dedicated server, so only client code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "hybridgildedprismarinecopperupdate";
+			}
+
+			public float func_200901_e() {
+				return 0F;
+			}
+
+			public float func_230304_f_() {
+				return 0F;
+			}
+		};
+		// Each piece is built inside a supplier. The item is created when the supplier is invoked,
+		// not while initElements runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+			// Leggings use the layer 2 texture and every other slot uses layer 1. All four pieces
+			// share this path, so both image files must exist.
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_forge_mod:textures/models/armor/hybrid_armor_coppergildedprismarine__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// Only the helmet runs the base tick, and it does so before its procedure.
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// A new map is built on every tick. This set passes both the wearer and the
+					// worn stack.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					HybridgildedprismarinecopperupdateHelmetTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("hybridgildedprismarinecopperupdate_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_forge_mod:textures/models/armor/hybrid_armor_coppergildedprismarine__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					HybridgildedprismarinecopperupdateBodyTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("hybridgildedprismarinecopperupdate_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_forge_mod:textures/models/armor/hybrid_armor_coppergildedprismarine__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					HybridgildedprismarinecopperupdateLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("hybridgildedprismarinecopperupdate_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_forge_mod:textures/models/armor/hybrid_armor_coppergildedprismarine__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					HybridgildedprismarinecopperupdateBootsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("hybridgildedprismarinecopperupdate_boots"));
+	}
+}
