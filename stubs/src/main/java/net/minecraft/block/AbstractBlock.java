@@ -8,6 +8,8 @@ import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -73,5 +75,32 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.harvestTool = harvestTool;
 			return this;
 		}
+
+		private boolean field_226893_j_ = true;
+		private AbstractBlock.IPositionPredicate field_235813_o_ = (state, reader, pos) -> true;
+
+		public AbstractBlock.Properties func_226896_b_() {
+			this.field_226893_j_ = false;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate opaque) {
+			this.field_235813_o_ = opaque;
+			return this;
+		}
+	}
+
+	/** How much light the block stops: all of it when it is solid and opaque there (light itself is not rebuilt). */
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return field_235684_aB_.field_226893_j_ && field_235684_aB_.field_235813_o_.test(state, worldIn, pos) ? 15 : 0;
+	}
+
+	/** The tool that mines this block fast, from its properties (Forge). */
+	public ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.harvestTool;
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 }

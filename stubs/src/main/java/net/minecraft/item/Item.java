@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -22,6 +23,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -38,6 +40,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77699_b = properties.field_200921_a;
 		this.field_77777_bU = properties.field_200920_b;
 		this.field_234684_d_ = properties.field_234687_h_;
+		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
@@ -117,6 +120,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ImmutableMultimap.of();
 	}
 
+	/** The kinds of tool this item is, with their harvest levels (Forge). */
+	private final Map<ToolType, Integer> toolClasses;
+
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return toolClasses.keySet();
+	}
+
 	public static class Properties {
 		private int field_200920_b = 64;
 		private int field_200921_a;
@@ -147,6 +157,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_234689_a_() {
 			this.field_234687_h_ = true;
+			return this;
+		}
+
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
+
+		public Item.Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
 			return this;
 		}
 	}

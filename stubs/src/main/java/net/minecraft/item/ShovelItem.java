@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's ShovelItem: a tool of the shovel kind.
+package net.minecraft.item;
+
+import java.util.Set;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	/** The vanilla blocks it is listed for: none of them is in the stand-in. */
+	private static final Set<Block> EFFECTIVE_ON = ImmutableSet.of();
+
+	public ShovelItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(attackDamageIn, attackSpeedIn, tier, EFFECTIVE_ON, builder.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
+	}
+}
