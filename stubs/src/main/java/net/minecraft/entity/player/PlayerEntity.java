@@ -7,6 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -77,4 +78,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_71053_j() {
 	}
+
+	/** The container the player has open; null while none is. */
+	public Container field_71070_bA;
 }

@@ -20,7 +20,9 @@ public class BusBuilder implements IEventBus {
 			this.method = method;
 			this.eventType = method.getParameterTypes()[0];
 			Type param = method.getGenericParameterTypes()[0];
-			this.genericType = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+			Type filter = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+			// As Forge does, a type argument that is itself generic (EntityType<?>) filters by its raw class.
+			this.genericType = filter instanceof ParameterizedType ? ((ParameterizedType) filter).getRawType() : filter;
 		}
 
 		boolean accepts(Event event) {
