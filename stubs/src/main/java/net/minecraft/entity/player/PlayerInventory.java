@@ -4,10 +4,13 @@ package net.minecraft.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.world.World;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
@@ -51,6 +54,59 @@ public class PlayerInventory {
 				}
 	}
 
+	@Override
 	public void func_70296_d() {
+	}
+
+	/** Puts the stack back into the inventory; what finds no room is dropped at the player's feet. */
+	public void func_191975_a(World worldIn, ItemStack stack) {
+		if (!worldIn.field_72995_K && !func_70441_a(stack))
+			worldIn.func_217376_c(new ItemEntity(worldIn, field_70458_d.func_226277_ct_(), field_70458_d.func_226278_cu_(), field_70458_d.func_226281_cx_(), stack));
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+	}
+
+	/** The main slots, then armor, then the off hand, as one run of indices. */
+	@Override
+	public ItemStack func_70301_a(int index) {
+		for (NonNullList<ItemStack> list : field_184440_g) {
+			if (index < list.size())
+				return list.get(index);
+			index -= list.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	@Override
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack stack = func_70301_a(index);
+		if (stack.func_190926_b() || count <= 0)
+			return ItemStack.field_190927_a;
+		ItemStack split = stack.func_77946_l();
+		split.func_190920_e(Math.min(count, stack.func_190916_E()));
+		stack.func_190918_g(split.func_190916_E());
+		return split;
+	}
+
+	@Override
+	public ItemStack func_70304_b(int index) {
+		ItemStack stack = func_70301_a(index);
+		if (!stack.func_190926_b())
+			func_70299_a(index, ItemStack.field_190927_a);
+		return stack;
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		for (NonNullList<ItemStack> list : field_184440_g) {
+			if (index < list.size()) {
+				list.set(index, stack);
+				return;
+			}
+			index -= list.size();
+		}
 	}
 }

@@ -12,6 +12,8 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +34,13 @@ public class PlayerInteractionManager {
 		return result.func_188397_a();
 	}
 
-	/** A right-click on a block face with the stack in that hand: the item's use on the block. */
+	/** A right-click on a block face with the stack in that hand: the block's activation first; unless it took the click, the item's use on the block. */
 	public ActionResultType func_219441_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand, BlockPos pos, Direction face) {
+		BlockState state = world.func_180495_p(pos);
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), face, pos, false);
+		ActionResultType blockResult = state.func_177230_c().func_225533_a_(state, world, pos, player, hand, hit);
+		if (blockResult.func_226246_a_())
+			return blockResult;
 		return stack.func_77973_b().func_195939_a(new ItemUseContext(player, hand, pos, face));
 	}
 
