@@ -46,7 +46,7 @@ class ModBlocksTest extends GameTest {
 
 	@Test
 	void eachBlockRegistersWithItsBlockItem() {
-		assertEquals(15, modBlocks().size());
+		assertEquals(16, modBlocks().size());
 		for (Block block : modBlocks()) {
 			Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			assertTrue(item instanceof BlockItem, block.getRegistryName().toString());

@@ -77,7 +77,7 @@ class ToolItemsTest extends GameTest {
 	/** The anvil's check: only the material whose name the tool's starts with (the longest such), and none for bamboo. */
 	@Test
 	void eachToolIsRepairedByItsIngotOrGemAndByNothingElse() {
-		List<Item> materials = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == ForgemodItemGroup.tab && !(i instanceof BlockItem))
+		List<Item> materials = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == ForgemodItemGroup.tab && !(i instanceof BlockItem) && i != ForgeguideItem.block)
 				.collect(Collectors.toList());
 		assertEquals(23, materials.size());
 		int repairable = 0;

@@ -63,7 +63,7 @@ class ItemGroupsTest extends GameTest {
 			assertSame(expected, item.func_77640_w(), id);
 			checked++;
 		}
-		// 15 blocks, 45 tools and weapons, 8 sets of four pieces, 2 of three, the skull helmet, 23 materials.
-		assertEquals(15 + 45 + 38 + 1 + 23, checked);
+		// 16 blocks, 45 tools and weapons, 8 sets of four pieces, 2 of three, the skull helmet, 23 materials.
+		assertEquals(16 + 45 + 38 + 1 + 23, checked);
 	}
 }
