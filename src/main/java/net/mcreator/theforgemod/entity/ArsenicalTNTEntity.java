@@ -42,7 +42,7 @@ public class ArsenicalTNTEntity extends TheForgeModModElements.ModElement {
 	 * The custom client factory lets clients build the entity from Forge's spawn packet. It is
 	 * tracked within 64 blocks, updated every 3 ticks, with a 1 by 1 hitbox.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)).func_220320_c()
 					.func_220321_a(1f, 1f).func_206830_a("arsenical_tnt").setRegistryName("arsenical_tnt");
 

@@ -46,7 +46,7 @@ public class ArsenicaltntcartridgeItem extends TheForgeModModElements.ModElement
 	 * Ammo projectile type. Position updates are sent every tick within 64 blocks, and the client
 	 * builds it through the packet constructor of ArrowCustomEntity.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletarsenicaltntcartridge").setRegistryName("entitybulletarsenicaltntcartridge"));
 

@@ -6,12 +6,23 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -23,9 +34,25 @@ public abstract class LivingEntity extends Entity {
 	protected Hand activeHand = Hand.MAIN_HAND;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
+	private final AttributeModifierManager field_233636_bu_;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_70747_aH = 0.02F;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	public float field_70701_bs;
+	private float field_70746_aG;
+	private int arrowCount;
+	private int air = 300;
 
+	/** Its attributes come from the map registered for its type; with one, it starts at its max health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		this.field_233636_bu_ = new AttributeModifierManager(attributes != null ? attributes : AttributeModifierMap.func_233803_a_().func_233813_a_());
+		if (attributes != null)
+			func_70606_j(func_110138_aP());
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -103,10 +130,11 @@ public abstract class LivingEntity extends Entity {
 			func_184602_cy();
 	}
 
-	/** A living entity's tick: standing in water, its effects running out, the item in use, then its living tick. */
+	/** A living entity's tick: standing in water, its air, its effects running out, the item in use, then its living tick. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		func_70030_z();
 		for (Iterator<EffectInstance> effects = field_70713_bf.values().iterator(); effects.hasNext();)
 			if (!effects.next().func_76455_a())
 				effects.remove();
@@ -137,8 +165,10 @@ public abstract class LivingEntity extends Entity {
 		return field_70713_bf.get(effect);
 	}
 
+	/** Adds the effect; a new one starts on the entity (its start hook runs). */
 	public boolean func_195064_c(EffectInstance effect) {
-		field_70713_bf.put(effect.func_188419_a(), effect);
+		if (field_70713_bf.put(effect.func_188419_a(), effect) == null)
+			effect.func_188419_a().func_111185_a(this, func_233645_dx_(), effect.func_76458_c());
 		return true;
 	}
 
@@ -152,5 +182,93 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** Its breath: with its eyes in water it loses air unless it breathes there, and drowns once the air is gone. */
+	public void func_70030_z() {
+		BlockPos eyes = new BlockPos(func_226277_ct_(), func_226278_cu_() + func_70047_e(), func_226281_cx_());
+		if (func_70089_S() && field_70170_p.func_180495_p(eyes).func_185904_a() == Material.field_151586_h && !func_70648_aU()
+				&& !func_70644_a(Effects.field_76427_o)) {
+			if (--air == -20) {
+				this.air = 0;
+				func_70097_a(DamageSource.field_76369_e, 2.0F);
+			}
+		} else {
+			this.air = Math.min(air + 4, 300);
+		}
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	public AttributeModifierManager func_233645_dx_() {
+		return field_233636_bu_;
+	}
+
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return field_233636_bu_.func_233779_a_(attribute);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return field_233636_bu_.func_233795_c_(attribute);
+	}
+
+	public final float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	@Override
+	public boolean func_70067_L() {
+		return func_70089_S();
+	}
+
+	public float func_70689_ay() {
+		return field_70746_aG;
+	}
+
+	public void func_70659_e(float speed) {
+		this.field_70746_aG = speed;
+	}
+
+	public void func_191989_p(float amount) {
+		this.field_191988_bg = amount;
+	}
+
+	public void func_70657_f(float amount) {
+		this.field_70701_bs = amount;
+	}
+
+	/** Moving by its inputs is physics, which the stand-in does not rebuild. */
+	public void func_213352_e(Vector3d travelVector) {
+	}
+
+	public final int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public final void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 }

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.16.5's ItemStack: only what this mod uses.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
@@ -86,6 +88,15 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	/** Adds wear to a damageable stack and tells whether that wore it out. */
+	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity damager) {
+		if (!func_77984_f())
+			return false;
+		int damage = func_77952_i() + amount;
+		func_196085_b(damage);
+		return damage >= func_77958_k();
 	}
 
 	public CompoundNBT func_77978_p() {

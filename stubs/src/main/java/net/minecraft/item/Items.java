@@ -5,6 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 
 	private static Item register(String key, Item item) {
 		item.setRegistryName("minecraft:" + key);

@@ -14,7 +14,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -25,6 +27,8 @@ public abstract class World implements IWorld {
 	public final List<IParticleData> shownParticles = new ArrayList<>();
 	/** The sounds played here, in order: what a listener would have heard. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	/** The explosions set off here, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -76,5 +80,39 @@ public abstract class World implements IWorld {
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(sound);
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** The entities here, but that one, whose boxes meet the box. */
+	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity entity : getEntities())
+			if (entity != except && entity.func_174813_aQ().func_72326_a(box))
+				found.add(entity);
+		return found;
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : func_72839_b(entity, shape.func_197752_a()))
+			if (other.func_70067_L())
+				return false;
+		return true;
+	}
+
+	/** Sets off an explosion there; it is kept in the list of explosions (what it would break or hurt is not worked out). */
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, entity, x, y, z, strength, false, mode);
+		explosions.add(explosion);
+		return explosion;
 	}
 }

@@ -20,12 +20,16 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -71,9 +75,13 @@ public class ModLoader {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(classes, registry);
 			}
+			ForgeHooks.modifyAttributes();
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			modBus.post(new ParticleFactoryRegisterEvent());
 			modBus.post(new FMLClientSetupEvent());
+			// The client's resource reload then builds the entity renderers from their registered factories.
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			return loaded;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Failed to load mod " + modClass.getName(), e);

@@ -6,4 +6,9 @@ public final class Material {
 	public static final Material field_151586_h = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
+
+	/** Whether entities and projectiles are stopped by it: all but air and water among the stand-in's materials. */
+	public boolean func_76230_c() {
+		return this != field_151579_a && this != field_151586_h;
+	}
 }

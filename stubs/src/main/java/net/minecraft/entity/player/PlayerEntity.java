@@ -8,7 +8,9 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -48,7 +50,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** The player's living tick: worn armor and carried stacks are ticked. */
+	/** The player's living tick: worn armor and carried stacks are ticked, then the entities the player touches are told. */
 	@Override
 	public void func_70636_d() {
 		for (ItemStack armor : field_71071_by.field_70460_b)
@@ -62,6 +64,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		ItemStack offhand = field_71071_by.field_184439_c.get(0);
 		if (!offhand.func_190926_b())
 			offhand.func_77973_b().func_77663_a(offhand, field_70170_p, this, 0, false);
+		if (func_110143_aJ() > 0.0F)
+			for (Entity entity : field_70170_p.func_72839_b(this, func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D)))
+				if (!entity.field_70128_L)
+					entity.func_70100_b_(this);
 	}
 
 	/** A melee hit with the held item: the item's attack damage on top of the fist's 1, then the item's hit. */
@@ -76,5 +82,16 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71053_j() {
+	}
+
+	/** A standing player's eyes. */
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	/** A right-click on an entity with that hand: the entity's interaction. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
 	}
 }

@@ -20,7 +20,9 @@ public class BusBuilder implements IEventBus {
 			this.method = method;
 			this.eventType = method.getParameterTypes()[0];
 			Type param = method.getGenericParameterTypes()[0];
-			this.genericType = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+			Type argument = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+			// A type argument that is itself generic (EntityType<?>) is matched by its raw class.
+			this.genericType = argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
 		}
 
 		boolean accepts(Event event) {
@@ -52,6 +54,12 @@ public class BusBuilder implements IEventBus {
 			if (statics)
 				break;
 		}
+	}
+
+	/** Takes off the bus what registering that object or class put on it. */
+	@Override
+	public void unregister(Object object) {
+		listeners.removeIf(listener -> object instanceof Class ? listener.owner == null && listener.method.getDeclaringClass() == object : listener.owner == object);
 	}
 
 	@Override
