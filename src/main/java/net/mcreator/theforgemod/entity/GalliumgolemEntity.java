@@ -48,14 +48,14 @@ public class GalliumgolemEntity extends TheForgeModModElements.ModElement {
      * what turns the spawn packet from func_213297_N back into an entity on the client. The golem
      * is resynced every 3 ticks within a tracking range of 64.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(GalliumgolemEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(GalliumgolemEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(GalliumgolemEntity.CustomEntity::new).func_220321_a(0.6F, 1.1F).func_206830_a("galliumgolem")
             .setRegistryName("galliumgolem"));
     /**
      * The projectile type is resynced every tick, against every 3 ticks for the golem. In this
      * file only CustomEntity.func_82196_d spawns it.
      */
-    public static final EntityType arrow = (EntityType.Builder.func_220322_a(GalliumgolemEntity.ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(GalliumgolemEntity.ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(GalliumgolemEntity.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
             .func_206830_a("entitybulletgalliumgolem").setRegistryName("entitybulletgalliumgolem"));
 

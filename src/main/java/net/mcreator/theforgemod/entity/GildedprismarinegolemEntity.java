@@ -43,7 +43,7 @@ public class GildedprismarinegolemEntity extends TheForgeModModElements.ModEleme
     /**
      * MONSTER classification, unlike the CREATURE gallium golem. The hitbox is 1 by 0.8.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(GildedprismarinegolemEntity.CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(GildedprismarinegolemEntity.CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GildedprismarinegolemEntity.CustomEntity::new).func_220321_a(1f, 0.8f)
             .func_206830_a("gildedprismarinegolem").setRegistryName("gildedprismarinegolem"));
 

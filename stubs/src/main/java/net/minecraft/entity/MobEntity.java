@@ -21,8 +21,9 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
-	protected final GoalSelector field_70714_bg = new GoalSelector();
-	protected final GoalSelector field_70715_bh = new GoalSelector();
+	// Public, as Forge's access transformer makes them.
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private LivingEntity field_70696_bz;
