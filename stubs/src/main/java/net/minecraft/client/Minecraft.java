@@ -4,6 +4,10 @@ package net.minecraft.client;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
@@ -33,5 +37,17 @@ public class Minecraft {
 		this.field_71462_r = guiScreenIn;
 		if (guiScreenIn != null)
 			guiScreenIn.func_231158_b_(this, scaledWidth, scaledHeight);
+	}
+
+	private final ItemRenderer field_175621_X = new ItemRenderer();
+	private final EntityRendererManager field_175616_W = new EntityRendererManager();
+	public final ParticleManager field_71452_i = new ParticleManager(new ClientWorld());
+
+	public ItemRenderer func_175599_af() {
+		return field_175621_X;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return field_175616_W;
 	}
 }

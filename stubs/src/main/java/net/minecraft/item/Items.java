@@ -11,6 +11,7 @@ public class Items {
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item field_179562_cC = register("prismarine_shard", new Item(new Item.Properties()));
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 
 	private static Item register(String key, Item item) {
 		item.setRegistryName("minecraft:" + key);

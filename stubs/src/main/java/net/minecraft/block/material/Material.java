@@ -12,4 +12,9 @@ public final class Material {
 	public static final Material field_151584_j = new Material();
 	public static final Material field_151585_k = new Material();
 	public static final Material field_151582_l = new Material();
+
+	/** Whether entities and projectiles are stopped by it: all but air and water among the stand-in's materials. */
+	public boolean func_76230_c() {
+		return this != field_151579_a && this != field_151586_h;
+	}
 }

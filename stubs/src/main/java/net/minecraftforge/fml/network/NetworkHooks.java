@@ -6,10 +6,12 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -41,5 +43,10 @@ public class NetworkHooks {
 		Minecraft mc = Minecraft.func_71410_x();
 		ScreenManager.getScreenFactory(type, mc, windowId, name)
 				.ifPresent(f -> mc.func_147108_a(f.create(type.create(windowId, mc.field_71439_g.field_71071_by, extraData), mc.field_71439_g.field_71071_by, name)));
+	}
+
+	/** The stand-in has no client connection, so no spawn packet is ever made. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		throw new UnsupportedOperationException("The stand-in sends no entities to clients");
 	}
 }
