@@ -123,6 +123,14 @@ public final class ItemStack {
 		return this;
 	}
 
+	/** Takes up to amount off this stack and returns them as a new stack. */
+	public ItemStack func_77979_a(int amount) {
+		ItemStack split = func_77946_l();
+		split.func_190920_e(Math.min(amount, func_190916_E()));
+		func_190918_g(split.func_190916_E());
+		return split;
+	}
+
 	public ItemStack func_77946_l() {
 		if (field_190928_g)
 			return field_190927_a;

@@ -85,9 +85,7 @@ public class PlayerInventory implements IInventory {
 		ItemStack stack = func_70301_a(index);
 		if (stack.func_190926_b() || count <= 0)
 			return ItemStack.field_190927_a;
-		ItemStack split = stack.func_77946_l();
-		split.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(split.func_190916_E());
+		ItemStack split = stack.func_77979_a(count);
 		return split;
 	}
 
