@@ -52,7 +52,10 @@ public class TheForgeModModVariables {
 		}
 	}
 
-	/** Nothing reads the variables after a relog or a respawn, so nothing is saved. */
+	/**
+	 * Nothing is saved: after a relog or a respawn the shield timer starts at 0, so a
+	 * raised shield's inventory tick finds 0 and lowers the shield.
+	 */
 	private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
 		@Override
 		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {

@@ -63,6 +63,8 @@ class ArmorItemsTest extends GameTest {
 					assertEquals(material == item(v[4]), piece.func_82789_a(new ItemStack(piece), new ItemStack(material)), id + " by " + material.getRegistryName());
 			}
 		}
+		for (String[] equip : new String[][]{{"bronzearmor_boots", "item.armor.equip_iron"}, {"silitriumskull_helmet", "item.armor.equip_netherite"}})
+			assertEquals(new ResourceLocation(equip[1]), ((ArmorItem) item(equip[0])).func_200880_d().func_200899_b().getRegistryName(), equip[0]);
 	}
 
 	@Test

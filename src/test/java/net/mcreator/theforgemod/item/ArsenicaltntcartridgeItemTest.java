@@ -20,6 +20,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
@@ -61,6 +62,7 @@ class ArsenicaltntcartridgeItemTest extends GameTest {
 		world.func_175656_a(new BlockPos(0, 1, 4), SteelblockBlock.block.func_176223_P());
 		throwHeld(player);
 		assertEquals(15, player.func_184614_ca().func_190916_E());
+		assertEquals(new ResourceLocation("entity.snowball.throw"), world.playedSounds.get(0).getRegistryName());
 		AbstractArrowEntity cartridge = flyUntilGone(world, ArsenicaltntcartridgeItem.arrow);
 		assertEquals(3.95, cartridge.func_226281_cx_(), 1e-3, "stuck just short of the block's face");
 		assertArmedAt(world, cartridge);
@@ -91,6 +93,7 @@ class ArsenicaltntcartridgeItemTest extends GameTest {
 			player.func_70071_h_();
 			assertEquals(0, InvisibleshooterItemTest.of((ServerWorld) player.field_70170_p, (EntityType<?>) weapon[1]).size(), "held, not yet thrown");
 			player.func_184597_cx();
+			assertEquals(new ResourceLocation("entity.snowball.throw"), player.field_70170_p.playedSounds.get(0).getRegistryName());
 			List<Entity> thrown = InvisibleshooterItemTest.of((ServerWorld) player.field_70170_p, (EntityType<?>) weapon[1]);
 			assertEquals(1, thrown.size());
 			assertEquals(2, ((AbstractArrowEntity) thrown.get(0)).func_70242_d());

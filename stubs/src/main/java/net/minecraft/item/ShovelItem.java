@@ -9,7 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraftforge.common.ToolType;
 
 public class ShovelItem extends ToolItem {
-	/** The vanilla blocks it is listed for: none of them is in the stand-in. */
+	/** The vanilla blocks it is listed for: the list is not rebuilt, though the stand-in holds a few of them. */
 	private static final Set<Block> EFFECTIVE_ON = ImmutableSet.of();
 
 	public ShovelItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {

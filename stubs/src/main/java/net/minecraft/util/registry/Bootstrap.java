@@ -5,6 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.SoundEvents;
 
 public class Bootstrap {
 	private static boolean field_151355_a;
@@ -17,6 +18,7 @@ public class Bootstrap {
 		load(Items.class);
 		load(Effects.class);
 		load(ParticleTypes.class);
+		load(SoundEvents.class);
 	}
 
 	/** Runs the class's static initialiser, which registers its entries. */
