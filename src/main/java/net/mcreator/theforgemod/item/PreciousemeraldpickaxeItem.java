@@ -19,7 +19,7 @@ public class PreciousemeraldpickaxeItem extends TheForgeModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// Durability 1561, speed 8, harvest level 1, enchantability 10, repaired with precious
+		// Durability 1561, speed 8, harvest level 3, enchantability 10, repaired with precious
 		// emerald. Attack damage is 3 + 1 = 4, and attack speed -2.8 applies.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -35,7 +35,7 @@ public class PreciousemeraldpickaxeItem extends TheForgeModModElements.ModElemen
 			}
 
 			public int func_200925_d() {
-				return 1;
+				return 3;
 			}
 
 			public int func_200927_e() {

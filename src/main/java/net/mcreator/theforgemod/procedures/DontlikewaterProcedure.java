@@ -88,7 +88,9 @@ public class DontlikewaterProcedure {
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == HybridgildedprismarinecoppergoldenItem.helmet)))) {
 			// ARMOR slot index 3 is compared against each set's helmet. Any one of the six
-			// variants is enough to cost 0.25 this tick.
+			// variants is enough to cost 0.25 this tick. Each hit first clears the hurt immunity
+			// that the last one left, so an equal hit still counts.
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, 0.25f);
 		}
 		if (((entity.func_70090_H()) && ((((entity instanceof LivingEntity)
@@ -111,6 +113,7 @@ public class DontlikewaterProcedure {
 						: ItemStack.field_190927_a).func_77973_b() == HybridgildedprismarinecoppergoldenItem.body)))) {
 			// ARMOR slot index 2 is compared against each set's body piece, adding another 0.25
 			// independently of the helmet.
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, 0.25f);
 		}
 		if (((entity.func_70090_H()) && ((((entity instanceof LivingEntity)
@@ -132,6 +135,7 @@ public class DontlikewaterProcedure {
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == HybridgildedprismarinecoppergoldenItem.legs)))) {
 			// ARMOR slot index 1 is compared against each set's legs.
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, 0.25f);
 		}
 		if (((entity.func_70090_H()) && ((((entity instanceof LivingEntity)
@@ -154,6 +158,7 @@ public class DontlikewaterProcedure {
 						: ItemStack.field_190927_a).func_77973_b() == HybridgildedprismarinecoppergoldenItem.boots)))) {
 			// ARMOR slot index 0 is compared against each set's boots. With all four pieces worn,
 			// 4 × 0.25 = 1.0 damage is requested per END tick.
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, 0.25f);
 		}
 	}

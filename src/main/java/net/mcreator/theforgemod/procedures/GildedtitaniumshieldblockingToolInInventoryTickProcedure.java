@@ -26,11 +26,11 @@ public class GildedtitaniumshieldblockingToolInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// The revert needs both the timer to be exactly 0 and the ticking stack to match the
+		// The revert needs both the timer to be 0 or below and the ticking stack to match the
 		// off-hand item. If either check fails, the else branch lowers the timer instead.
 		double localShieldTimer = 0;
 		// once the timer has run out, turn the blocking shield back into the normal one
-		if ((entity.getCapability(TheForgeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgeModModVariables.PlayerVariables())).Forge_shield_timer == 0
+		if ((entity.getCapability(TheForgeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgeModModVariables.PlayerVariables())).Forge_shield_timer <= 0
 				&& itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// This follows the same order as the equip procedures: the damage is copied before the
 			// off-hand stack is replaced, then written onto the new stack.

@@ -39,7 +39,7 @@ public class SilitriumshieldblockingToolInInventoryTickProcedure {
 		// compares item types, not stack identity, so any stack of the same item in the off hand
 		// matches.
 		if ((((TheForgeModModVariables.PlayerVariables) entity.getCapability(TheForgeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheForgeModModVariables.PlayerVariables())).Forge_shield_timer == 0)
+				.orElse(new TheForgeModModVariables.PlayerVariables())).Forge_shield_timer <= 0)
 				&& (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b())) {
 			// Replace the off-hand shield with the non-blocking one, keeping its damage

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.theforgemod.GameTest;
 import net.mcreator.theforgemod.item.RawvibraniumItem;
+import net.mcreator.theforgemod.item.VibraniumpickaxeItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
@@ -24,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.Hand;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -34,9 +36,10 @@ class ModBlocksTest extends GameTest {
 		return ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("the_forge_mod")).collect(Collectors.toList());
 	}
 
-	/** The player breaks the state at a spot in a fresh world; the stacks that fall. */
+	/** The player breaks the state with a vibranium pickaxe at a spot in a fresh world; the stacks that fall. */
 	private static List<ItemStack> breakAndCollect(BlockState state) {
 		ServerPlayerEntity player = newPlayer();
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(VibraniumpickaxeItem.block));
 		BlockPos pos = new BlockPos(3, 70, -2);
 		player.field_70170_p.func_175656_a(pos, state);
 		assertTrue(player.field_71134_c.func_180237_b(pos));

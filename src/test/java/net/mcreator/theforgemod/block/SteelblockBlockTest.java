@@ -9,10 +9,12 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theforgemod.GameTest;
+import net.mcreator.theforgemod.item.SteelpickaxeItem;
 import net.mcreator.theforgemod.itemgroup.ForgeblocksItemGroup;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
 class SteelblockBlockTest extends GameTest {
@@ -26,6 +28,7 @@ class SteelblockBlockTest extends GameTest {
 	@Test
 	void brokenWithAnEmptyLootTableItDropsItself() {
 		ServerPlayerEntity player = newPlayer();
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SteelpickaxeItem.block));
 		BlockPos pos = new BlockPos(1, 64, 1);
 		player.field_70170_p.func_175656_a(pos, SteelblockBlock.block.func_176223_P());
 		player.field_71134_c.func_180237_b(pos);

@@ -100,7 +100,7 @@ class ShieldItemsTest extends GameTest {
 
 	@ParameterizedTest
 	@MethodSource("shields")
-	void aBlockingShieldOutOfTheOffHandStaysRaisedAndTheTimerRunsPastZero(Item shield, Item blocking) {
+	void aBlockingShieldOutOfTheOffHandStaysRaisedPastZeroAndIsLoweredOnceBackThere(Item shield, Item blocking) {
 		ServerPlayerEntity player = holding(shield);
 		rightClick(player, Hand.OFF_HAND, false);
 		player.func_184611_a(Hand.MAIN_HAND, player.func_184592_cb());
@@ -109,6 +109,11 @@ class ShieldItemsTest extends GameTest {
 			player.func_70071_h_();
 		assertSame(blocking, player.func_184614_ca().func_77973_b());
 		assertEquals(-2, timer(player));
+		player.func_184611_a(Hand.OFF_HAND, player.func_184614_ca());
+		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertSame(shield, player.func_184592_cb().func_77973_b());
+		assertEquals(5, player.func_184592_cb().func_77952_i());
 	}
 
 	@ParameterizedTest

@@ -11,10 +11,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.theforgemod.GameTest;
 import net.mcreator.theforgemod.block.SteelblockBlock;
 import net.mcreator.theforgemod.block.SulfuricacidbatteryBlock;
+import net.mcreator.theforgemod.block.TungstenblockBlock;
 import net.mcreator.theforgemod.itemgroup.ForgemodItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.BlockItem;
@@ -26,6 +28,7 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -93,5 +96,20 @@ class ToolItemsTest extends GameTest {
 			repairable += own == null ? 0 : 1;
 		}
 		assertEquals(44, repairable);
+	}
+
+	/** The tungsten block needs a pickaxe of level 3: a diamond-tier one gets it back, an iron-tier one nothing. */
+	@Test
+	void aPickaxeBelowTheBlocksHarvestLevelBreaksItWithoutADrop() {
+		for (Item pickaxe : new Item[]{PreciousemeraldpickaxeItem.block, BlackironpickaxeItem.block}) {
+			ServerPlayerEntity player = newPlayer();
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(pickaxe));
+			BlockPos pos = new BlockPos(0, 64, 0);
+			player.field_70170_p.func_175656_a(pos, TungstenblockBlock.block.func_176223_P());
+			assertTrue(player.field_71134_c.func_180237_b(pos));
+			List<ItemStack> drops = player.field_70170_p.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
+					.collect(Collectors.toList());
+			assertEquals(pickaxe == PreciousemeraldpickaxeItem.block ? 1 : 0, drops.size(), pickaxe.getRegistryName().toString());
+		}
 	}
 }

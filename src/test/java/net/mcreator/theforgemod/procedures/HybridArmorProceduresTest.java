@@ -9,8 +9,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.Level;
@@ -57,12 +59,15 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 class HybridArmorProceduresTest extends GameTest {
 	private static final List<String> warnings = new ArrayList<>();
+	private static final Effect[] ALL_EFFECTS = {Effects.field_76424_c, Effects.field_76422_e, Effects.field_76420_g, Effects.field_76430_j, Effects.field_76429_m,
+			Effects.field_76426_n, Effects.field_76427_o, Effects.field_76439_r, Effects.field_188425_z, Effects.field_206827_D};
 	/** Right-clicks that got past every mod listener, i.e. were not canceled. */
 	private static final List<PlayerInteractEvent.RightClickItem> uncanceled = new ArrayList<>();
 
@@ -88,6 +93,25 @@ class HybridArmorProceduresTest extends GameTest {
 		config.addAppender(appender, Level.WARN, null);
 		context.getConfiguration().addLogger(config.getName(), config);
 		context.updateLoggers();
+	}
+
+	/** A player who notes which effects he has while he moves, in his living tick. */
+	private static class MovingPlayer extends ServerPlayerEntity {
+		private final Set<Effect> whileMoving = new HashSet<>();
+
+		MovingPlayer(ServerWorld world) {
+			super(world);
+			world.func_217376_c(this);
+		}
+
+		@Override
+		public void func_70636_d() {
+			whileMoving.clear();
+			for (Effect effect : ALL_EFFECTS)
+				if (func_70644_a(effect))
+					whileMoving.add(effect);
+			super.func_70636_d();
+		}
 	}
 
 	/** Puts the piece on in its own slot, with that much power (none at all when negative). */
@@ -126,8 +150,6 @@ class HybridArmorProceduresTest extends GameTest {
 
 	@Test
 	void onePoweredPieceOfAFamilyGivesItsEffectsAndUnpoweredPiecesNone() {
-		Effect[] all = {Effects.field_76424_c, Effects.field_76422_e, Effects.field_76420_g, Effects.field_76430_j, Effects.field_76429_m,
-				Effects.field_76426_n, Effects.field_76427_o, Effects.field_76439_r, Effects.field_188425_z, Effects.field_206827_D};
 		Object[][] rows = {
 				{new Item[]{HybridbaseupdateItem.helmet, HybridbaseupdateItem.body, HybridbaseupdateItem.legs, HybridbaseupdateItem.boots}, 2,
 						new Effect[]{Effects.field_76439_r, Effects.field_76422_e, Effects.field_76424_c, Effects.field_76430_j}},
@@ -140,17 +162,20 @@ class HybridArmorProceduresTest extends GameTest {
 						new Effect[]{Effects.field_76429_m, Effects.field_76420_g, Effects.field_76424_c, Effects.field_76430_j}}};
 		for (Object[] row : rows) {
 			for (int power : new int[]{100, 0}) {
-				ServerPlayerEntity player = newPlayer();
+				MovingPlayer player = new MovingPlayer(new ServerWorld());
 				for (Item piece : (Item[]) row[0])
 					wear(player, piece, power);
 				player.func_70071_h_();
 				List<Effect> expected = power > 0 ? Arrays.asList((Effect[]) row[2]) : List.of();
-				for (Effect effect : all) {
+				for (Effect effect : ALL_EFFECTS) {
 					String what = ((Item[]) row[0])[0].getRegistryName() + " at " + power + ": " + effect.getRegistryName();
 					assertEquals(expected.contains(effect), player.func_70644_a(effect), what);
 					if (expected.contains(effect))
 						assertEquals(row[1], player.func_70660_b(effect).func_76458_c(), what);
 				}
+				// The next tick the player moves with them.
+				player.func_70071_h_();
+				assertEquals(new HashSet<>(expected), player.whileMoving, ((Item[]) row[0])[0].getRegistryName() + " at " + power);
 			}
 		}
 	}
@@ -218,7 +243,7 @@ class HybridArmorProceduresTest extends GameTest {
 
 	@Test
 	void gildedPrismarineCopperHurtsItsWearerInWaterOnly() {
-		Object[][] rows = {{new Item[]{HybridgildedprismarinecopperblackItem.helmet, HybridgildedprismarinecopperupdateItem.boots}, true, 19.5f},
+		Object[][] rows = {{new Item[]{HybridgildedprismarinecopperblackItem.helmet, HybridgildedprismarinecopperupdateItem.boots}, true, 19f},
 				{new Item[]{HybridgildedprismarinecopperblackItem.helmet, HybridgildedprismarinecopperupdateItem.boots}, false, 20f},
 				{new Item[]{HybridbaseupdateItem.helmet, HybridaluminiumcopperupdateItem.boots}, true, 20f}};
 		for (Object[] row : rows) {
@@ -227,6 +252,8 @@ class HybridArmorProceduresTest extends GameTest {
 				wear(player, piece, 0);
 			if ((boolean) row[1])
 				player.field_70170_p.func_175656_a(player.func_233580_cy_(), Blocks.field_150355_j.func_176223_P());
+			// Each worn piece hurts on each tick: two pieces, two ticks.
+			player.func_70071_h_();
 			player.func_70071_h_();
 			assertEquals((float) row[2], player.func_110143_aJ(), ((Item[]) row[0])[0].getRegistryName() + " in water: " + row[1]);
 		}

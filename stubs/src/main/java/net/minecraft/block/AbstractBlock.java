@@ -106,6 +106,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_235684_aB_.field_226893_j_ && field_235684_aB_.field_235813_o_.test(state, worldIn, pos) ? 15 : 0;
 	}
 
+	/** Whether the player's held item gets the drops: always, unless the block needs its harvest tool of at least its harvest level (Forge). */
+	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		ItemStack held = player.func_184614_ca();
+		return !field_235684_aB_.field_235806_h_
+				|| held.func_77973_b().getHarvestLevel(held, getHarvestTool(state), player, state) >= field_235684_aB_.harvestLevel;
+	}
+
 	/** The tool that mines this block fast, from its properties (Forge). */
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;

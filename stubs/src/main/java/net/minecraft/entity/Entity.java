@@ -44,6 +44,8 @@ public abstract class Entity {
 	public double field_70166_s;
 	public float field_70138_W;
 	public int field_70173_aa;
+	/** Ticks of hurt immunity left after a hit. */
+	public int field_70172_ad;
 	private Vector3d motion = new Vector3d(0.0D, 0.0D, 0.0D);
 	private boolean silent;
 	private Entity field_184239_as;

@@ -45,6 +45,8 @@ public abstract class LivingEntity extends Entity {
 	private float field_70746_aG;
 	private int arrowCount;
 	private int air = 300;
+	/** The damage of the hit that started the hurt immunity. */
+	protected float field_110153_bc;
 
 	/** Its attributes come from the map registered for its type; with one, it starts at its max health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -130,10 +132,12 @@ public abstract class LivingEntity extends Entity {
 			func_184602_cy();
 	}
 
-	/** A living entity's tick: standing in water, its air, its effects running out, the item in use, then its living tick. */
+	/** A living entity's tick: standing in water, its hurt immunity, its air, its effects running out, the item in use, then its living tick. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
 		func_70030_z();
 		for (Iterator<EffectInstance> effects = field_70713_bf.values().iterator(); effects.hasNext();)
 			if (!effects.next().func_76455_a())
@@ -172,12 +176,23 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Damage lowers health, unless the entity is already dead. */
+	/**
+	 * Damage lowers health, unless the entity is already dead. A hit starts 20 ticks of hurt immunity; in their first
+	 * half a later hit counts only for what it has above the one that started them.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
-		func_70606_j(health - amount);
+		if (field_70172_ad > 10) {
+			if (amount <= field_110153_bc)
+				return false;
+			func_70606_j(health - (amount - field_110153_bc));
+		} else {
+			this.field_70172_ad = 20;
+			func_70606_j(health - amount);
+		}
+		this.field_110153_bc = amount;
 		return true;
 	}
 

@@ -129,6 +129,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return toolClasses.keySet();
 	}
 
+	/** Its level as that kind of tool; -1 when it is none. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
 	public static class Properties {
 		private int field_200920_b = 64;
 		private int field_200921_a;

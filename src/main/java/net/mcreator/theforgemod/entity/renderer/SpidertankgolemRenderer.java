@@ -232,10 +232,8 @@ public class SpidertankgolemRenderer {
 		}
 
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Degrees to radians: a 90° yaw becomes about 1.571. Since head is a child of body,
-			// the head ends up at 180° relative to the entity.
-			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.body.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Degrees to radians: a 90° yaw becomes about 1.571. Only the head turns to look; body,
+			// its parent, stays still.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The swing is the cosine of the limb swing scaled by the swing amount. A standing mob

@@ -64,4 +64,16 @@ class GolemRenderersTest extends GameTest {
 		gilded.field_70173_aa = 40;
 		assertEquals(40.5F, part(render(gilded, 0.5F), "tail").field_78808_h);
 	}
+
+	@Test
+	void theSpiderTankTurnsOnlyItsHeadToLook() throws ReflectiveOperationException {
+		LivingEntity tank = (LivingEntity) SpidertankgolemEntity.entity.func_200721_a(newPlayer().field_70170_p);
+		tank.field_70759_as = 30;
+		tank.field_70125_A = tank.field_70127_C = 20;
+		Model model = render(tank, 1);
+		assertEquals(0, part(model, "body").field_78796_g);
+		assertEquals(0, part(model, "body").field_78795_f);
+		assertEquals(Math.toRadians(30), part(model, "head").field_78796_g, 1e-6);
+		assertEquals(Math.toRadians(20), part(model, "head").field_78795_f, 1e-6);
+	}
 }
