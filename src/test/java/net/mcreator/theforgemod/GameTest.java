@@ -1,9 +1,14 @@
 package net.mcreator.theforgemod;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeAll;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
@@ -21,5 +26,11 @@ public abstract class GameTest {
 		world.func_217376_c(player);
 		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
+	}
+
+	/** The stacks lying in the player's world. */
+	protected static List<ItemStack> drops(ServerPlayerEntity player) {
+		return player.field_70170_p.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
+				.collect(Collectors.toList());
 	}
 }

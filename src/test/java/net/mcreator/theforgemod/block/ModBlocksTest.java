@@ -18,15 +18,14 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SlabBlock;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.Hand;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,8 +42,7 @@ class ModBlocksTest extends GameTest {
 		BlockPos pos = new BlockPos(3, 70, -2);
 		player.field_70170_p.func_175656_a(pos, state);
 		assertTrue(player.field_71134_c.func_180237_b(pos));
-		return player.field_70170_p.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
-				.collect(Collectors.toList());
+		return drops(player);
 	}
 
 	@Test

@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theforgemod.GameTest;
 import net.mcreator.theforgemod.item.SteelpickaxeItem;
 import net.mcreator.theforgemod.itemgroup.ForgeblocksItemGroup;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -32,8 +30,7 @@ class SteelblockBlockTest extends GameTest {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		player.field_70170_p.func_175656_a(pos, SteelblockBlock.block.func_176223_P());
 		player.field_71134_c.func_180237_b(pos);
-		List<ItemStack> drops = player.field_70170_p.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
-				.collect(Collectors.toList());
+		List<ItemStack> drops = drops(player);
 		assertEquals(1, drops.size());
 		assertSame(SteelblockBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());

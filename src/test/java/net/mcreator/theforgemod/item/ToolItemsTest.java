@@ -16,7 +16,6 @@ import net.mcreator.theforgemod.itemgroup.ForgemodItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.BlockItem;
@@ -107,9 +106,7 @@ class ToolItemsTest extends GameTest {
 			BlockPos pos = new BlockPos(0, 64, 0);
 			player.field_70170_p.func_175656_a(pos, TungstenblockBlock.block.func_176223_P());
 			assertTrue(player.field_71134_c.func_180237_b(pos));
-			List<ItemStack> drops = player.field_70170_p.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
-					.collect(Collectors.toList());
-			assertEquals(pickaxe == PreciousemeraldpickaxeItem.block ? 1 : 0, drops.size(), pickaxe.getRegistryName().toString());
+			assertEquals(pickaxe == PreciousemeraldpickaxeItem.block ? 1 : 0, drops(player).size(), pickaxe.getRegistryName().toString());
 		}
 	}
 }

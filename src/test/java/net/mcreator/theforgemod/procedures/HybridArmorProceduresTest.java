@@ -13,7 +13,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
@@ -48,7 +47,6 @@ import net.mcreator.theforgemod.item.HybridgildedprismarinecopperwhiteItem;
 import net.mcreator.theforgemod.item.HybridsilitriumcopperupdategoldenItem;
 import net.mcreator.theforgemod.item.HybridsilitriumcopperupdategrayItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -121,11 +119,6 @@ class HybridArmorProceduresTest extends GameTest {
 			stack.func_196082_o().func_74780_a("power", power);
 		player.func_184201_a(((ArmorItem) piece).func_185083_B_(), stack);
 		return stack;
-	}
-
-	private static List<ItemStack> drops(ServerPlayerEntity player) {
-		return player.field_70170_p.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
-				.collect(Collectors.toList());
 	}
 
 	@Test
