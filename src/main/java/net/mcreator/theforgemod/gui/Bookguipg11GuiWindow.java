@@ -153,37 +153,37 @@ public class Bookguipg11GuiWindow extends ContainerScreen<Bookguipg11Gui.GuiCont
 		// value decides where a line lands. Wrapping is manual, so new text needs its own call at
 		// the next free y. All lines share one colour value.
 		this.field_230712_o_.func_238421_b_(ms,
-				"Gallium mineral", (float) (-38), (float) (7), -13421773);
+				"Gallium mineral", -38, 7, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"The transmitter", (float) (105), (float) (7), -13421773);
+				"The transmitter", 105, 7, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"Gallium is a soft", (float) (-38), (float) (25), -13421773);
+				"Gallium is a soft", -38, 25, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"metal, this is found", (float) (-38), (float) (34), -13421773);
+				"metal, this is found", -38, 34, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"Activate it with", (float) (105), (float) (79), -13421773);
+				"Activate it with", 105, 79, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"redstone, the", (float) (105), (float) (88), -13421773);
+				"redstone, the", 105, 88, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"transmitter will", (float) (105), (float) (97), -13421773);
+				"transmitter will", 105, 97, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"in the bauxite mineral", (float) (-38), (float) (43), -13421773);
+				"in the bauxite mineral", -38, 43, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"You can melt the", (float) (-38), (float) (61), -13421773);
+				"You can melt the", -38, 61, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"gallium with a", (float) (-38), (float) (70), -13421773);
+				"gallium with a", -38, 70, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"boiling water bottle", (float) (-38), (float) (79), -13421773);
+				"boiling water bottle", -38, 79, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"convert the redstone", (float) (105), (float) (106), -13421773);
+				"convert the redstone", 105, 106, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"energy into", (float) (105), (float) (115), -13421773);
+				"energy into", 105, 115, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"electrical energy,", (float) (105), (float) (124), -13421773);
+				"electrical energy,", 105, 124, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"charge you batteries", (float) (105), (float) (133), -13421773);
+				"charge you batteries", 105, 133, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"here", (float) (105), (float) (142), -13421773);
+				"here", 105, 142, -13421773);
 	}
 
 	@Override

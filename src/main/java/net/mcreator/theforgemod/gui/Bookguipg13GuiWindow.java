@@ -79,25 +79,25 @@ public class Bookguipg13GuiWindow extends ContainerScreen<Bookguipg13Gui.GuiCont
 		// new line needs its own call at y + 9. Text stays inside the art only down to y 169 (-11
 		// + 180).
 		this.field_230712_o_.func_238421_b_(ms,
-				"The arsenical creeper", (float) (105), (float) (7), -13421773);
+				"The arsenical creeper", 105, 7, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"is a variant of the", (float) (105), (float) (16), -13421773);
+				"is a variant of the", 105, 16, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"commom creeper, which", (float) (105), (float) (25), -13421773);
+				"commom creeper, which", 105, 25, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"has been impregnated", (float) (105), (float) (34), -13421773);
+				"has been impregnated", 105, 34, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"with arsenic, be", (float) (105), (float) (43), -13421773);
+				"with arsenic, be", 105, 43, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"careful with it as it", (float) (105), (float) (52), -13421773);
+				"careful with it as it", 105, 52, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"explodes no matter", (float) (105), (float) (61), -13421773);
+				"explodes no matter", 105, 61, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"how it dies, it could", (float) (105), (float) (70), -13421773);
+				"how it dies, it could", 105, 70, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"also intoxicate you", (float) (105), (float) (79), -13421773);
+				"also intoxicate you", 105, 79, -13421773);
 		this.field_230712_o_.func_238421_b_(ms,
-				"with its explosion.", (float) (105), (float) (88), -13421773);
+				"with its explosion.", 105, 88, -13421773);
 	}
 
 	@Override

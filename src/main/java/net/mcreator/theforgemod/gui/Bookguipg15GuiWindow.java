@@ -48,7 +48,7 @@ public class Bookguipg15GuiWindow extends ContainerScreen<Bookguipg15Gui.GuiCont
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float ticks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Opaque white is set so the images are drawn untinted; blend stays on until the
 		// disableBlend below.
 		RenderSystem.color4f(1, 1, 1, 1);
