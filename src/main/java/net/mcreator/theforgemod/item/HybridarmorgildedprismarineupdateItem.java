@@ -97,7 +97,7 @@ public class HybridarmorgildedprismarineupdateItem extends TheForgeModModElement
 		};
 		// The supplier defers construction until the element list is consumed. The registry name
 		// must match the helmet holder path above.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot selects layer 2, and every other slot selects layer 1. For
 				// example, LEGS gives ".../hybrid_armor_gildedprismarine__layer_2.png".
@@ -110,9 +110,9 @@ public class HybridarmorgildedprismarineupdateItem extends TheForgeModModElement
 				// Only the helmet runs the inherited tick handling before its procedure. The other
 				// three pieces go straight to theirs.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// A new map is built every tick. The procedure gets its input by string key, so
 				// "entity" must stay spelled as it is.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -122,7 +122,7 @@ public class HybridarmorgildedprismarineupdateItem extends TheForgeModModElement
 		}.setRegistryName("hybridarmorgildedprismarineupdate_helmet"));
 		// This piece uses the same material and texture rule as the helmet. Only the slot,
 		// procedure and registry name differ.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_forge_mod:textures/models/armor/hybrid_armor_gildedprismarine__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -130,15 +130,15 @@ public class HybridarmorgildedprismarineupdateItem extends TheForgeModModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HybridarmorgildedprismarineupdateBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("hybridarmorgildedprismarineupdate_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_forge_mod:textures/models/armor/hybrid_armor_gildedprismarine__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -146,15 +146,15 @@ public class HybridarmorgildedprismarineupdateItem extends TheForgeModModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HybridarmorgildedprismarineupdateLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("hybridarmorgildedprismarineupdate_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_forge_mod:textures/models/armor/hybrid_armor_gildedprismarine__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -162,9 +162,9 @@ public class HybridarmorgildedprismarineupdateItem extends TheForgeModModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HybridarmorgildedprismarineupdateBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -94,7 +94,7 @@ public class HybridarmorsilitriumcopperupdateItem extends TheForgeModModElements
 			}
 		};
 		// The supplier defers construction, so the item is not created during initElements itself.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot gets layer 2. For example, HEAD gives
 				// ".../hybrid_armor_coppersilitrium__layer_1.png".
@@ -106,9 +106,9 @@ public class HybridarmorsilitriumcopperupdateItem extends TheForgeModModElements
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the inherited tick handling before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// Unlike the other hybrid sets, these procedures also get the worn stack. Both
 				// keys, "entity" and "itemstack", are looked up by string and must stay spelled as
 				// they are.
@@ -120,7 +120,7 @@ public class HybridarmorsilitriumcopperupdateItem extends TheForgeModModElements
 		}.setRegistryName("hybridarmorsilitriumcopperupdate_helmet"));
 		// This piece matches the helmet except for its slot, procedure, registry name and the
 		// missing super call.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_forge_mod:textures/models/armor/hybrid_armor_coppersilitrium__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -128,16 +128,16 @@ public class HybridarmorsilitriumcopperupdateItem extends TheForgeModModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
 				HybridarmorsilitriumcopperupdateBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("hybridarmorsilitriumcopperupdate_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_forge_mod:textures/models/armor/hybrid_armor_coppersilitrium__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -145,16 +145,16 @@ public class HybridarmorsilitriumcopperupdateItem extends TheForgeModModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
 				HybridarmorsilitriumcopperupdateLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("hybridarmorsilitriumcopperupdate_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_forge_mod:textures/models/armor/hybrid_armor_coppersilitrium__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -162,9 +162,9 @@ public class HybridarmorsilitriumcopperupdateItem extends TheForgeModModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);

@@ -94,7 +94,7 @@ public class HybridarmorsilitriumupdateItem extends TheForgeModModElements.ModEl
 		};
 		// The supplier defers construction, and the registry name must match the helmet holder
 		// path.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot selects layer 2. For example, LEGS gives
 				// ".../hybrid_armor_silitrium__layer_2.png".
@@ -106,9 +106,9 @@ public class HybridarmorsilitriumupdateItem extends TheForgeModModElements.ModEl
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the inherited tick handling first.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// A new map is built every tick, holding only "entity". The procedure looks the
 				// value up by that string.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -116,7 +116,7 @@ public class HybridarmorsilitriumupdateItem extends TheForgeModModElements.ModEl
 				HybridarmorsilitriumupdateHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("hybridarmorsilitriumupdate_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_forge_mod:textures/models/armor/hybrid_armor_silitrium__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -124,15 +124,15 @@ public class HybridarmorsilitriumupdateItem extends TheForgeModModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HybridarmorsilitriumupdateBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("hybridarmorsilitriumupdate_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_forge_mod:textures/models/armor/hybrid_armor_silitrium__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -140,15 +140,15 @@ public class HybridarmorsilitriumupdateItem extends TheForgeModModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HybridarmorsilitriumupdateLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("hybridarmorsilitriumupdate_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_forge_mod:textures/models/armor/hybrid_armor_silitrium__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -156,9 +156,9 @@ public class HybridarmorsilitriumupdateItem extends TheForgeModModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HybridarmorsilitriumupdateBootsTickEventProcedure.executeProcedure($_dependencies);

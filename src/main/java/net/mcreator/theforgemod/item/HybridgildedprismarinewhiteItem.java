@@ -106,9 +106,9 @@ public class HybridgildedprismarinewhiteItem extends TheForgeModModElements.ModE
 				// Only the helmet calls super.onArmorTick. The chestplate, leggings and boots do
 				// not.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// The procedure gets its inputs by string key, and "entity" is the only key
 				// supplied. A new map is built on every tick call.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -123,9 +123,9 @@ public class HybridgildedprismarinewhiteItem extends TheForgeModModElements.ModE
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The chestplate runs the Body procedure. It has the same single-key map as the
@@ -140,9 +140,9 @@ public class HybridgildedprismarinewhiteItem extends TheForgeModModElements.ModE
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The leggings run the Leggings procedure, and their texture is the only one that
@@ -157,9 +157,9 @@ public class HybridgildedprismarinewhiteItem extends TheForgeModModElements.ModE
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The boots run the Boots procedure and use layer_1, like the helmet and

@@ -102,9 +102,9 @@ public class HybridsilitriumarmorblackItem extends TheForgeModModElements.ModEle
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet in this set calls super.onArmorTick.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// The procedure receives only the "entity" key, and a fresh map is allocated on
 				// each tick call.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -121,9 +121,9 @@ public class HybridsilitriumarmorblackItem extends TheForgeModModElements.ModEle
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The chestplate runs the Body procedure with the same "entity"-only map and no
@@ -138,9 +138,9 @@ public class HybridsilitriumarmorblackItem extends TheForgeModModElements.ModEle
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The leggings run the Leggings procedure, and theirs is the piece whose texture
@@ -155,9 +155,9 @@ public class HybridsilitriumarmorblackItem extends TheForgeModModElements.ModEle
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HybridarmorsilitriumupdateBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -101,9 +101,9 @@ public class HybridsilitriumarmorgoldenItem extends TheForgeModModElements.ModEl
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Of the four golden pieces, only the helmet calls super.onArmorTick.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// Only "entity" is passed to the procedure, and a new map is built on each tick
 				// call.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -119,9 +119,9 @@ public class HybridsilitriumarmorgoldenItem extends TheForgeModModElements.ModEl
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HybridarmorsilitriumupdateBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -134,9 +134,9 @@ public class HybridsilitriumarmorgoldenItem extends TheForgeModModElements.ModEl
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The leggings run the Leggings procedure, and their texture is the golden layer_2
@@ -151,9 +151,9 @@ public class HybridsilitriumarmorgoldenItem extends TheForgeModModElements.ModEl
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HybridarmorsilitriumupdateBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -69,7 +69,7 @@ public class HybridsilitriumarmorgrayItem extends TheForgeModModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SilitriumingotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(SilitriumingotItem.block));
 			}
 
 			// Client only. getArmorTexture below returns its own path, so textures are not looked

@@ -70,7 +70,7 @@ public class HybridsilitriumarmorwhiteItem extends TheForgeModModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SilitriumingotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(SilitriumingotItem.block));
 			}
 
 			// Client only. Textures come from getArmorTexture below, not from this name.

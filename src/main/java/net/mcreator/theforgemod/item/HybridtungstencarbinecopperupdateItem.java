@@ -67,7 +67,7 @@ public class HybridtungstencarbinecopperupdateItem extends TheForgeModModElement
 			// not during initElements.
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(TungstencarbineingotItem.block)});
+						.func_193369_a(new ItemStack(TungstencarbineingotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

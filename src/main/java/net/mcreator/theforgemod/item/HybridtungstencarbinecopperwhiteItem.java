@@ -64,7 +64,7 @@ public class HybridtungstencarbinecopperwhiteItem extends TheForgeModModElements
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(TungstencarbineingotItem.block)});
+						.func_193369_a(new ItemStack(TungstencarbineingotItem.block));
 			}
 
 			// Because of @OnlyIn this method is absent on a dedicated server. Texture paths come

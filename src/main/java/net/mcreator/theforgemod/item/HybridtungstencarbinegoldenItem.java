@@ -63,7 +63,7 @@ public class HybridtungstencarbinegoldenItem extends TheForgeModModElements.ModE
 			// registration has filled the holder.
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(TungstencarbineingotItem.block)});
+						.func_193369_a(new ItemStack(TungstencarbineingotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

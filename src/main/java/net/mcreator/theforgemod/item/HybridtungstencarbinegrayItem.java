@@ -65,7 +65,7 @@ public class HybridtungstencarbinegrayItem extends TheForgeModModElements.ModEle
 			// registered.
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(TungstencarbineingotItem.block)});
+						.func_193369_a(new ItemStack(TungstencarbineingotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)
