@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -214,7 +213,7 @@ public class ArsenicaltntcartridgeItem extends TheForgeModModElements.ModElement
 			World world = this.field_70170_p;
 			Entity shootingentity = this.func_234616_v_();
 			Entity imediatesourceentity = this;
-			while ((!(this.field_70254_i == true))) {
+			if ((!(this.field_70254_i == true))) {
 				return;
 			}
 			{

@@ -81,28 +81,28 @@ public class BronzearmorItem extends TheForgeModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1. The double underscore
 				// must match the texture file names.
-				return "the_forge_mod:textures/models/armor/" + "bronze__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "the_forge_mod:textures/models/armor/bronze__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("bronzearmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_forge_mod:textures/models/armor/" + "bronze__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "the_forge_mod:textures/models/armor/bronze__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("bronzearmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_forge_mod:textures/models/armor/" + "bronze__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "the_forge_mod:textures/models/armor/bronze__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("bronzearmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ForgecombatItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_forge_mod:textures/models/armor/" + "bronze__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "the_forge_mod:textures/models/armor/bronze__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("bronzearmor_boots"));

@@ -86,26 +86,22 @@ public class HybridtungstencarbinegoldenItem extends TheForgeModModElements.ModE
 			// The texture path ignores the stack and entity. Only the slot picks layer_2 for
 			// leggings or layer_1 otherwise.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_forge_mod:textures/models/armor/"
-						+ "golden_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_forge_mod:textures/models/armor/golden_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hybridtungstencarbinegolden_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_forge_mod:textures/models/armor/"
-						+ "golden_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_forge_mod:textures/models/armor/golden_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hybridtungstencarbinegolden_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_forge_mod:textures/models/armor/"
-						+ "golden_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_forge_mod:textures/models/armor/golden_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hybridtungstencarbinegolden_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_forge_mod:textures/models/armor/"
-						+ "golden_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_forge_mod:textures/models/armor/golden_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hybridtungstencarbinegolden_boots"));
 	}

@@ -87,26 +87,22 @@ public class HybridtungstencarbinegrayItem extends TheForgeModModElements.ModEle
 			// The slot alone chooses the file: layer_2 for leggings, layer_1 for head, chest and
 			// feet.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_forge_mod:textures/models/armor/"
-						+ "gray_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_forge_mod:textures/models/armor/gray_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hybridtungstencarbinegray_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_forge_mod:textures/models/armor/"
-						+ "gray_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_forge_mod:textures/models/armor/gray_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hybridtungstencarbinegray_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_forge_mod:textures/models/armor/"
-						+ "gray_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_forge_mod:textures/models/armor/gray_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hybridtungstencarbinegray_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_forge_mod:textures/models/armor/"
-						+ "gray_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_forge_mod:textures/models/armor/gray_hybrid_armor_tungstencarbide__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hybridtungstencarbinegray_boots"));
 	}

@@ -127,7 +127,7 @@ public class Invisibleshooter2Item extends TheForgeModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
+			Entity sourceentity = this.func_234616_v_();
 			Entity imediatesourceentity = this;
 			// This check comes after super, so the flag reflects the current update.
 			if (this.field_70254_i) {
@@ -231,7 +231,7 @@ public class Invisibleshooter2Item extends TheForgeModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("the_forge_mod:tesla_tower_shoot"))), SoundCategory.PLAYERS,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forge_mod:tesla_tower_shoot")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -255,7 +255,7 @@ public class Invisibleshooter2Item extends TheForgeModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("the_forge_mod:tesla_tower_shoot"))), SoundCategory.PLAYERS,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forge_mod:tesla_tower_shoot")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

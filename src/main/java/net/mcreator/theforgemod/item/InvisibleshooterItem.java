@@ -44,9 +44,9 @@ public class InvisibleshooterItem extends TheForgeModModElements.ModElement {
 	 * gets velocity updates every tick within a 64-block tracking range and has a 0.5 by 0.5
 	 * hitbox. The client factory lets the spawn packet rebuild it on the client.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-			.func_206830_a("entitybulletinvisibleshooter").setRegistryName("entitybulletinvisibleshooter");
+			.func_206830_a("entitybulletinvisibleshooter").setRegistryName("entitybulletinvisibleshooter"));
 	public InvisibleshooterItem(TheForgeModModElements instance) {
 		super(instance, 1145);
 		// Hooks the renderer's model handler onto the mod event bus as soon as this element is
@@ -143,11 +143,11 @@ public class InvisibleshooterItem extends TheForgeModModElements.ModElement {
 		 * Checks ShootableItem's held-ammo lookup first, then the main inventory in slot order.
 		 * Returns the EMPTY constant when none is found.
 		 */
-		private ItemStack findAmmo(ServerPlayerEntity it) {
-			ItemStack stack = ShootableItem.func_220005_a(it, e -> e.func_77973_b() == ElectricchargebulletItem.block);
+		private ItemStack findAmmo(ServerPlayerEntity entity) {
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ElectricchargebulletItem.block);
 			if (stack == ItemStack.field_190927_a) {
-				for (int i = 0; i < it.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack teststack = it.field_71071_by.field_70462_a.get(i);
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 					if (teststack != null && teststack.func_77973_b() == ElectricchargebulletItem.block) {
 						return teststack;
 					}

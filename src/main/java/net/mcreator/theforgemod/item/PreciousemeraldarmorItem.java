@@ -50,7 +50,7 @@ public class PreciousemeraldarmorItem extends TheForgeModModElements.ModElement 
 
 			// Looked up by name in the sound registry when the armor is equipped.
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			// Repairs with the precious emerald item, read when called so the holder is filled by

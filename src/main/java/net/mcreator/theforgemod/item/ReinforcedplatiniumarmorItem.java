@@ -57,7 +57,7 @@ public class ReinforcedplatiniumarmorItem extends TheForgeModModElements.ModElem
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace falls under "minecraft".
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -319,11 +319,11 @@ public class Playerrightclickswithitem5Procedure {
 				// and z to int, and they are already whole numbers here.
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("the_forge_mod:electricity"))), SoundCategory.NEUTRAL,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forge_mod:electricity")), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("the_forge_mod:electricity"))), SoundCategory.NEUTRAL,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forge_mod:electricity")), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1, false);
 				}
 			}
