@@ -179,8 +179,7 @@ public class GalliumgolemEntity extends TheForgeModModElements.ModElement {
             double d3 = target.func_226281_cx_() - func_226281_cx_();
             // d2 grows with the planar distance formed by d1 and d3 and is added to the middle
             // component of the direction. Offsets 6 and 8 give sqrt(100) = 10, so 2.0 is added.
-            // 0.20000000298023224 is the float 0.2 widened to double.
-            double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+            double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
             entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d2, d3, 1.6F, 12.0F);
             this.field_70170_p.func_217376_c(entityarrow);
         }

@@ -211,20 +211,20 @@ public class GildedprismarinegolemEntity extends TheForgeModModElements.ModEleme
             // the position on every axis and gets speeds in [-0.1, 0.1), since (nextFloat - 0.5) *
             // 0.2 spans that range.
             super.func_70636_d();
-            double d0 = (double) this.func_226277_ct_();
-            double d1 = (double) this.func_226278_cu_();
-            double d2 = (double) this.func_226281_cx_();
+            double x = this.func_226277_ct_();
+            double y = this.func_226278_cu_();
+            double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
             Entity entity = this;
             for (int i = 0; i < 3; ++i) {
-                double d7 = d0 + (double) random.nextFloat();
-                double d8 = d1 + (double) random.nextFloat();
-                double d9 = d2 + (double) random.nextFloat();
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 int j = random.nextInt(2) * 2 - 1;
-                double d3 = ((double) random.nextFloat() - 0.5D) * 0.2D;
-                double d4 = ((double) random.nextFloat() - 0.5D) * 0.2D;
-                double d5 = ((double) random.nextFloat() - 0.5D) * 0.2D;
-                this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, d7, d8, d9, d3, d4, d5);
+                double d3 = (random.nextFloat() - 0.5D) * 0.2D;
+                double d4 = (random.nextFloat() - 0.5D) * 0.2D;
+                double d5 = (random.nextFloat() - 0.5D) * 0.2D;
+                this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, d0, d1, d2, d3, d4, d5);
             }
         }
     }

@@ -55,7 +55,7 @@ public class ArsenicaltntcartridgeRenderer {
 			// The buffer is chosen from the texture returned below, so changing that texture also
 			// changes what this buffer samples.
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
-			// Paired with the call at line 56. Both rotations and the model draw sit between the
+			// Paired with the func_227865_b_ call below. Both rotations and the model draw sit between the
 			// two, so super does not see these rotations.
 			matrixStackIn.func_227860_a_();
 			// A fixed -90 offset is added to the angle computed from partialTicks and the two
@@ -74,7 +74,7 @@ public class ArsenicaltntcartridgeRenderer {
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F,
 					0.0625F);
 			matrixStackIn.func_227865_b_();
-			// Runs after line 56, so the base renderer gets the stack without this method's
+			// Runs after func_227865_b_, so the base renderer gets the stack without this method's
 			// rotations.
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}
@@ -98,7 +98,7 @@ public class ArsenicaltntcartridgeRenderer {
 			this.bone = new ModelRenderer(this);
 			this.bone.func_78793_a(0.0F, 24.0F, 0.0F);
 			this.bone.func_78784_a(0, 0).func_228303_a_(-2.0F, -16.0F, -0.5F, 4.0F, 16.0F, 4.0F, 0.0F, false);
-			// This box has 0 in one size position. Unlike the box on line 73, it has no depth
+			// This box has 0 in one size position. Unlike the box above, it has no depth
 			// along that axis.
 			this.bone.func_78784_a(0, 12).func_228303_a_(0.0F, -24.0F, -5.5F, 0.0F, 8.0F, 8.0F, 0.0F, false);
 		}

@@ -62,7 +62,7 @@ public class GalliumgolemRenderer {
 			this.head.func_78793_a(0.0F, 11.0F, -1.0F);
 			this.head.func_78784_a(0, 17).func_228303_a_(-4.0F, -5.0F, -4.0F, 8.0F, 5.0F, 8.0F, 0.0F, false);
 			this.head.func_78784_a(38, 6).func_228303_a_(-1.0F, -5.0F, 4.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
-			// This box reuses UV origin 0,0, the same origin as the first body box on line 145.
+			// This box reuses UV origin 0,0, the same origin as the first body box.
 			this.head.func_78784_a(0, 0).func_228303_a_(-1.0F, -2.0F, -5.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 			this.right_arm = new ModelRenderer(this);
 			this.right_arm.func_78793_a(-5.0F, 13.0F, 0.0F);
@@ -110,7 +110,7 @@ public class GalliumgolemRenderer {
 			// the same limbSwing.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// The right leg is the unnegated copy of line 189, so the two legs always hold
+			// The right leg is the unnegated copy of the left leg, so the two legs always hold
 			// opposite values. At limbSwing 0 and amount 1, left is -1 and right is 1.
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}

@@ -77,8 +77,8 @@ public class GildedprismarinegolemRenderer {
 			this.body.func_78784_a(22, 32).func_228303_a_(5.0F, -12.0F, -5.0F, 2.0F, 10.0F, 10.0F, 0.0F, false);
 			this.body.func_78784_a(30, 2).func_228303_a_(-7.0F, -12.0F, -5.0F, 2.0F, 10.0F, 10.0F, 0.0F, false);
 			this.body.func_78784_a(0, 0).func_228303_a_(-5.0F, -14.0F, -5.0F, 10.0F, 2.0F, 10.0F, 0.0F, false);
-			// UV origins 0,0 and 0,12 are each used twice in this body, on lines 262/268 and
-			// 265/267.
+			// UV origins 0,0 and 0,12 are each used twice in this body, by the boxes above and the
+			// two below.
 			this.body.func_78784_a(0, 42).func_228303_a_(-1.0F, -14.0F, -13.0F, 2.0F, 3.0F, 8.0F, 0.0F, false);
 			this.body.func_78784_a(0, 0).func_228303_a_(-1.0F, -11.0F, -10.0F, 2.0F, 4.0F, 3.0F, 0.0F, false);
 			this.body.func_78784_a(0, 12).func_228303_a_(-0.5F, -13.5F, -17.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
@@ -88,7 +88,7 @@ public class GildedprismarinegolemRenderer {
 			// The only box with a non-zero last numeric argument, 0.2F.
 			this.body.func_78784_a(0, 24).func_228303_a_(-4.0F, -12.0F, 9.0F, 8.0F, 10.0F, 8.0F, 0.2F, false);
 			this.tail = new ModelRenderer(this);
-			// The tail pivot is separate from the body pivot, so the angle set on line 296 turns
+			// The tail pivot is separate from the body pivot, so the angle set in func_225597_a_ turns
 			// only the tail.
 			this.tail.func_78793_a(0.0F, 17.0F, 9.0F);
 			this.tail.func_78784_a(38, 44).func_228303_a_(-1.0F, -1.0F, 0.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);

@@ -44,10 +44,10 @@ public class ImperfecttridentRenderer {
 
 		public void func_225623_a_(ImperfecttridentItem.ArrowCustomEntity entityIn, float entityYaw,
 				float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
-			// The buffer is chosen from the texture returned on line 359.
+			// The buffer is chosen from the texture returned by func_110775_a below.
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
-			// Paired with line 355. The rotations and the draw are confined between the two calls,
-			// so line 356 does not see them.
+			// Paired with the func_227865_b_ call below. The rotations and the draw are confined
+			// between the two calls, so super does not see them.
 			matrixStackIn.func_227860_a_();
 			// -90 plus the angle computed from partialTicks and two entity fields. A computed
 			// value of 45 gives -45.
@@ -57,7 +57,7 @@ public class ImperfecttridentRenderer {
 					.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A fresh model on every call, so no pose is kept between frames.
 			EntityModel model = new Modelimperfect_trident();
-			// The colour and alpha values are ignored, because line 383 passes only light and
+			// The colour and alpha values are ignored, because the model's draw passes only light and
 			// overlay.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F,
 					0.0625F);

@@ -109,7 +109,7 @@ public class ThemetallizedvalleyBiome extends TheForgeModModElements.ModElement 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.JUNGLE});
+				BiomeDictionary.Type.JUNGLE);
 		// The weight of 5 is relative to the other entries in the WARM pool, not a percentage.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
