@@ -29,10 +29,10 @@ public class GildedtitaniumshieldRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		if (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// swap the off-hand shield for its blocking variant, keeping the damage
-			sheildDamage = itemstack.func_77952_i();
+			shieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
 				// The damage is read from the old stack before the swap and written onto the new
 				// one afterwards, because a fresh ItemStack starts undamaged.
@@ -42,7 +42,7 @@ public class GildedtitaniumshieldRightClickedInAirProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) shieldDamage);
 			{
 				// The blocking shield's inventory-tick procedure lowers this by one per call and
 				// swaps back at 0. If the capability is absent, ifPresent stores nothing.

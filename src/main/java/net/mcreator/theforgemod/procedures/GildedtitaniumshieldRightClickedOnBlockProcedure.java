@@ -29,10 +29,10 @@ public class GildedtitaniumshieldRightClickedOnBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		if (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// swap the off-hand shield for its blocking variant, keeping the damage
-			sheildDamage = itemstack.func_77952_i();
+			shieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
 				// The order matters: the damage is copied out first, then the off-hand stack is
 				// replaced, and then the damage is set on the new stack, which otherwise starts at
@@ -43,7 +43,7 @@ public class GildedtitaniumshieldRightClickedOnBlockProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) shieldDamage);
 			{
 				// This restarts the countdown at 60, and syncPlayerVariables pushes the new value
 				// right away. Without the capability nothing is stored.

@@ -64,8 +64,8 @@ public class HybridgildedprismarinecopperupdateHelmetTickEventProcedure {
 		power = ("" + itemstack.func_196082_o().func_74769_h("power"));
 		maxPower = ("" + itemstack.func_196082_o().func_74769_h("maxPower"));
 		// Drops the ".0" a whole double prints with: 12000.0 becomes "12000".
-		power = power.replace(".0", ("" + ""));
-		maxPower = maxPower.replace(".0", ("" + ""));
+		power = power.replace(".0", "");
+		maxPower = maxPower.replace(".0", "");
 		// With maxPower 12000, power from 8000 shows green, from 4000 yellow, and below that red.
 		if (itemstack.func_196082_o().func_74769_h("power") >= (itemstack.func_196082_o().func_74769_h("maxPower") / 3) * 2) {
 			// The name is replaced with literal text on every call, so any custom name is lost.

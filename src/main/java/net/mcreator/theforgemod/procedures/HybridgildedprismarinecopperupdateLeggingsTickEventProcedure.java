@@ -64,8 +64,8 @@ public class HybridgildedprismarinecopperupdateLeggingsTickEventProcedure {
 		power = ("" + itemstack.func_196082_o().func_74769_h("power"));
 		maxPower = ("" + itemstack.func_196082_o().func_74769_h("maxPower"));
 		// A whole double prints with ".0". Removing it turns 12000.0 into "12000".
-		power = power.replace(".0", ("" + ""));
-		maxPower = maxPower.replace(".0", ("" + ""));
+		power = power.replace(".0", "");
+		maxPower = maxPower.replace(".0", "");
 		// Colour bands at maxPower 12000: from 8000 green, from 4000 yellow, below 4000 red.
 		if (itemstack.func_196082_o().func_74769_h("power") >= (itemstack.func_196082_o().func_74769_h("maxPower") / 3) * 2) {
 			// Replaces any custom name with literal text on every call.

@@ -113,7 +113,7 @@ public class Playerrightclickswithitem4Procedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Set when at least one armor piece is recharged. Only then are the battery, the event and
 		// the sound affected, so clicking with full armor changes nothing.
-		boolean _wasConsumed = false;
+		boolean consumeMainHand = false;
 		// Only the main hand is checked. A charged battery held in the off hand never triggers a
 		// recharge.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -155,7 +155,7 @@ public class Playerrightclickswithitem4Procedure {
 				// The slot checks run in order: armor index 3 is the head, 2 the chest, 1 the legs
 				// and 0 the feet. Each piece sets the flag on its own, so any mix of the six
 				// hybrid variants is handled.
-				_wasConsumed = true;
+				consumeMainHand = true;
 			}
 			// Same rule as the helmet. The item check comes first, so the tag is read or created
 			// only on matching armor. A missing "maxPower" reads as 0.0, which is never above
@@ -194,7 +194,7 @@ public class Playerrightclickswithitem4Procedure {
 						: ItemStack.field_190927_a).func_196082_o().func_74780_a("power", (entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a).func_196082_o().func_74769_h("maxPower"));
-				_wasConsumed = true;
+				consumeMainHand = true;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity)
 					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
@@ -229,7 +229,7 @@ public class Playerrightclickswithitem4Procedure {
 						: ItemStack.field_190927_a).func_196082_o().func_74780_a("power", (entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 								: ItemStack.field_190927_a).func_196082_o().func_74769_h("maxPower"));
-				_wasConsumed = true;
+				consumeMainHand = true;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity)
 					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
@@ -264,10 +264,10 @@ public class Playerrightclickswithitem4Procedure {
 						: ItemStack.field_190927_a).func_196082_o().func_74780_a("power", (entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 								: ItemStack.field_190927_a).func_196082_o().func_74769_h("maxPower"));
-				_wasConsumed = true;
+				consumeMainHand = true;
 			}
 			// Everything below runs once per click, however many pieces were charged.
-			if (_wasConsumed) {
+			if (consumeMainHand) {
 				if (dependencies.get("event") != null) {
 					Object _obj = dependencies.get("event");
 					if (_obj instanceof Event) {

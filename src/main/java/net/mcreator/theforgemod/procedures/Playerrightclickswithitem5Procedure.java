@@ -309,15 +309,15 @@ public class Playerrightclickswithitem5Procedure {
 				}
 				// One uncharged battery is dropped at (x, y, z) for the charged one used up. This
 				// runs only when the world is a World and func_201670_d() returns false.
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SulfuricacidbatteryBlock.block));
 					entityToSpawn.func_174867_a(10);
-					((World) world).func_217376_c(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 				// The same test picks between the two sound calls. Both play the registered
 				// "the_forge_mod:electricity" sound at volume 1 and pitch 1. BlockPos cuts x, y
 				// and z to int, and they are already whole numbers here.
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forge_mod:electricity")), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1);

@@ -65,9 +65,9 @@ public class Playertickupdate2Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Number of worn armor pieces of these sets that carry a positive "power" value
-		double M = 0;
-		// M is reset on every call, so the count never carries over from the previous tick.
-		M = 0;
+		double powercount = 0;
+		// powercount is reset on every call, so the count never carries over from the previous tick.
+		powercount = 0;
 		// A slot counts only if it holds one of the six listed helmets and that stack's "power"
 		// value is strictly above 0. Zero or negative power does not count. Non-living entities
 		// are checked against the empty stack, which matches none of these items.
@@ -85,7 +85,7 @@ public class Playertickupdate2Procedure {
 				.func_77973_b() == HyadacoupgoldenItem.helmet)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_196082_o().func_74769_h("power") > 0) {
-			M += 1;
+			powercount += 1;
 		}
 		// Armor index 2 is compared against the body pieces, with the same positive-power rule as
 		// the helmet slot.
@@ -103,7 +103,7 @@ public class Playertickupdate2Procedure {
 				.func_77973_b() == HyadacoupgoldenItem.body)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 				.func_196082_o().func_74769_h("power") > 0) {
-			M += 1;
+			powercount += 1;
 		}
 		// Armor index 1 is compared against the leg pieces.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
@@ -120,7 +120,7 @@ public class Playertickupdate2Procedure {
 				.func_77973_b() == HyadacoupgoldenItem.legs)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 				.func_196082_o().func_74769_h("power") > 0) {
-			M += 1;
+			powercount += 1;
 		}
 		// Armor index 0 is compared against the boots.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
@@ -137,11 +137,11 @@ public class Playertickupdate2Procedure {
 				.func_77973_b() == HyadacoupgoldenItem.boots)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 				.func_196082_o().func_74769_h("power") > 0) {
-			M += 1;
+			powercount += 1;
 		}
-		// M can only be 0 to 4. At 0 no branch runs and nothing is applied. Every count from 1 to
+		// powercount can only be 0 to 4. At 0 no branch runs and nothing is applied. Every count from 1 to
 		// 4 applies the same three effects.
-		if (((M) == 1)) {
+		if (((powercount) == 1)) {
 			// The effects last 2 ticks, through the next tick's movement, so they only persist
 			// while this runs again on the next tick; taking off the armor, or draining its
 			// power, ends them a tick later. An amplifier
@@ -153,21 +153,21 @@ public class Playertickupdate2Procedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2, (int) 4, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2, (int) 4, (false), (false)));
-		} else if (((M) == 2)) {
+		} else if (((powercount) == 2)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 2, (int) 4, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2, (int) 4, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2, (int) 4, (false), (false)));
-		} else if (((M) == 3)) {
+		} else if (((powercount) == 3)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 2, (int) 4, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2, (int) 4, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2, (int) 4, (false), (false)));
-		} else if (((M) == 4)) {
+		} else if (((powercount) == 4)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 2, (int) 4, (false), (false)));
 			if (entity instanceof LivingEntity)

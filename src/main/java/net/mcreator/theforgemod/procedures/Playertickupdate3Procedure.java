@@ -68,8 +68,8 @@ public class Playertickupdate3Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Counts the worn hybrid armor pieces that still have power left
-		double BonusAmount = 0;
-		BonusAmount = 0;
+		double powercount = 0;
+		powercount = 0;
 		// Index 3 of the ARMOR group is the head slot, matching the helmet items. A non-living
 		// entity reads as an empty stack, so it never matches and adds nothing. Any of the six
 		// helmet variants counts. Each slot is checked on its own, so pieces of different variants
@@ -95,7 +95,7 @@ public class Playertickupdate3Procedure {
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("power") > 0) {
-			BonusAmount = BonusAmount + 1;
+			powercount = powercount + 1;
 		}
 		// Index 2 is the chest slot. It is checked against the body items with the same power rule
 		// as the helmet.
@@ -120,7 +120,7 @@ public class Playertickupdate3Procedure {
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("power") > 0) {
-			BonusAmount = BonusAmount + 1;
+			powercount = powercount + 1;
 		}
 		// Index 1 is the legs slot, checked against the legs items.
 		if (((entity instanceof LivingEntity
@@ -144,7 +144,7 @@ public class Playertickupdate3Procedure {
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("power") > 0) {
-			BonusAmount = BonusAmount + 1;
+			powercount = powercount + 1;
 		}
 		// Index 0 is the feet slot. With one point per slot, the count ends between 0 and 4.
 		if (((entity instanceof LivingEntity
@@ -168,11 +168,11 @@ public class Playertickupdate3Procedure {
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("power") > 0) {
-			BonusAmount = BonusAmount + 1;
+			powercount = powercount + 1;
 		}
 		// Every count from 1 to 4 applies the same effects, so one powered piece gives the full
 		// bonus. A count of 0 applies nothing, and the earlier effects run out on their own.
-		if (BonusAmount == 1) {
+		if (powercount == 1) {
 			// Each effect lasts 2 ticks at amplifier 3 (level 4), with the ambient flag off and no
 			// particles. It lasts through the next tick's movement and expires after it, so it
 			// must be applied again every tick, which the END-phase handler does. Taking off the last powered piece, or its
@@ -185,7 +185,7 @@ public class Playertickupdate3Procedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2, (int) 3, (false), (false)));
-		} else if (BonusAmount == 2) {
+		} else if (powercount == 2) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -194,7 +194,7 @@ public class Playertickupdate3Procedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2, (int) 3, (false), (false)));
-		} else if (BonusAmount == 3) {
+		} else if (powercount == 3) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -203,7 +203,7 @@ public class Playertickupdate3Procedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2, (int) 3, (false), (false)));
-		} else if (BonusAmount == 4) {
+		} else if (powercount == 4) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)

@@ -58,7 +58,7 @@ public class Playertickupdate4Procedure {
 	/**
 	 * Expects an Entity under "entity". If the key is missing, a warning is logged and the method
 	 * returns. If the key maps to null, it returns without logging. An entity that is not a
-	 * LivingEntity reads every slot as the empty stack, so power stays 0 and nothing is applied.
+	 * LivingEntity reads every slot as the empty stack, so powercount stays 0 and nothing is applied.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -69,8 +69,8 @@ public class Playertickupdate4Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Ranges from 0 to 4, one per armor slot. For example, a powered helmet and powered boots
 		// with an unpowered chestplate give 2.
-		double power = 0.0;
-		power = 0;
+		double powercount = 0;
+		powercount = 0;
 		// Each powered armor piece of the hybrid set (any color variant) adds one to the power level
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == HybridgildedprismarinecopperupdateItem.helmet
@@ -86,7 +86,7 @@ public class Playertickupdate4Procedure {
 						.func_77973_b() == HybridgildedprismarinecoppergoldenItem.helmet)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74769_h("power") > 0) {
-			power = power + 1;
+			powercount = powercount + 1;
 		}
 		// Index 2 of the ARMOR group is compared against the body items, as index 3 above is
 		// against the helmets. The same stack must also hold a "power" value above zero, so a
@@ -105,7 +105,7 @@ public class Playertickupdate4Procedure {
 						.func_77973_b() == HybridgildedprismarinecoppergoldenItem.body)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74769_h("power") > 0) {
-			power = power + 1;
+			powercount = powercount + 1;
 		}
 		// Index 1 is compared against the leg items, under the same rule of a matching item plus
 		// positive "power".
@@ -123,9 +123,9 @@ public class Playertickupdate4Procedure {
 						.func_77973_b() == HybridgildedprismarinecoppergoldenItem.legs)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74769_h("power") > 0) {
-			power = power + 1;
+			powercount = powercount + 1;
 		}
-		// Index 0 is compared against the boots. After this check, power is final for this tick.
+		// Index 0 is compared against the boots. After this check, powercount is final for this tick.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 				.func_77973_b() == HybridgildedprismarinecopperupdateItem.boots
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
@@ -140,11 +140,11 @@ public class Playertickupdate4Procedure {
 						.func_77973_b() == HybridgildedprismarinecoppergoldenItem.boots)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74769_h("power") > 0) {
-			power = power + 1;
+			powercount = powercount + 1;
 		}
-		// With power 0 no branch matches and no effect is added, so effects from earlier ticks run
+		// With powercount 0 no branch matches and no effect is added, so effects from earlier ticks run
 		// out on their own a tick later.
-		if ((power) == 1) {
+		if ((powercount) == 1) {
 			// Each effect lasts 2 ticks at amplifier 3, which shows as level IV. It lasts through
 			// the next tick's movement and wears off unless that tick applies it again, so it stays only while the
 			// armor keeps its power. The two false flags mark it as not ambient and hide its
@@ -157,7 +157,7 @@ public class Playertickupdate4Procedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2, (int) 3, (false), (false)));
-		} else if ((power) == 2) {
+		} else if ((powercount) == 2) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -166,7 +166,7 @@ public class Playertickupdate4Procedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2, (int) 3, (false), (false)));
-		} else if ((power) == 3) {
+		} else if ((powercount) == 3) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -175,7 +175,7 @@ public class Playertickupdate4Procedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2, (int) 3, (false), (false)));
-		} else if ((power) == 4) {
+		} else if ((powercount) == 4) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)

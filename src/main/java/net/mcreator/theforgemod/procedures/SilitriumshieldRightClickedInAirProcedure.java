@@ -28,14 +28,14 @@ public class SilitriumshieldRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double itemcheck = 0;
+		double shieldDamage = 0;
 		// The procedure acts only when the used stack's item matches the item of the stack from
 		// func_184592_cb. For a non-living entity, the comparison is made against the fallback
 		// stack.
 		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// The value is captured before the swap and written onto the held stack afterwards, so
 			// the replacement keeps the same value.
-			itemcheck = (itemstack.func_77952_i());
+			shieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SilitriumshieldblockingItem.block);
 				_setstack.func_190920_e(1);
@@ -44,12 +44,12 @@ public class SilitriumshieldRightClickedInAirProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (itemcheck));
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (shieldDamage));
 			{
 				// The value is copied into a local because a lambda may capture only effectively
 				// final values. If the capability is absent, ifPresent skips both the assignment
 				// and the sync.
-				double _setval = (double) 60;
+				double _setval = 60;
 				entity.getCapability(TheForgeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Forge_shield_timer = _setval;
 					capability.syncPlayerVariables(entity);

@@ -33,30 +33,30 @@ public class SilitriumshieldblockingToolInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The damage is saved before the swap because the new off-hand stack starts undamaged.
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		double localShieldTimer = 0;
 		// Entities without the capability are read through a fresh PlayerVariables. The check
 		// compares item types, not stack identity, so any stack of the same item in the off hand
 		// matches.
-		if ((((TheForgeModModVariables.PlayerVariables) entity.getCapability(TheForgeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(TheForgeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheForgeModModVariables.PlayerVariables())).Forge_shield_timer <= 0)
 				&& (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b())) {
 			// Replace the off-hand shield with the non-blocking one, keeping its damage
-			sheildDamage = itemstack.func_77952_i();
+			shieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SilitriumshieldItem.block);
 				// The new stack always holds exactly one item.
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				// Only server players get this extra inventory call after the hand change.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (sheildDamage));
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (shieldDamage));
 		} else {
 			// Count the shield timer down by one tick
-			localShieldTimer = ((TheForgeModModVariables.PlayerVariables) entity.getCapability(TheForgeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			localShieldTimer = (entity.getCapability(TheForgeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheForgeModModVariables.PlayerVariables())).Forge_shield_timer - 1;
 
 			{
@@ -64,8 +64,8 @@ public class SilitriumshieldblockingToolInInventoryTickProcedure {
 				// capability is absent.
 				double _setval = localShieldTimer;
 				entity.getCapability(TheForgeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheForgeModModVariables.PlayerVariables) capability).Forge_shield_timer = _setval;
-					((TheForgeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Forge_shield_timer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
